@@ -46,7 +46,7 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
 
     // Inflates the page binding through the static inflate(LayoutInflater) of the binding class
     private val bodyBinding by lazy {
-        val clazz = this@BaseActivity.javaClass.findViewBindingClass()
+        val clazz = findViewBindingClass(this@BaseActivity.javaClass)
         // The method is static, so the receiver passed to invoke is ignored.
         clazz.getDeclaredMethod("inflate", LayoutInflater::class.java)
             .invoke(
@@ -62,7 +62,7 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
     private val loadingController by lazy {
         LoadingController(this, rootBinding)
     }
-    private var titleBarBinding: TitleBarLayoutBinding? = null
+    internal var titleBarBinding: TitleBarLayoutBinding? = null
     private var errorBinding: LayoutNetworkErrorBinding? = null
 
     /**
@@ -179,7 +179,7 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
         return super.dispatchTouchEvent(ev)
     }
 
-    final override fun showLoading(text: String) {
+    final override fun showLoading(text: String?) {
         loadingController.show(text)
     }
 
@@ -209,27 +209,27 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
         val controller =
             WindowCompat.getInsetsController(window, window.decorView)
         // 刷入图标颜色变成黑色
-        controller.isAppearanceLightStatusBars = isLightStatusBar()
+        controller?.isAppearanceLightStatusBars = isLightStatusBar()
 
         if (usesImmersionBar()) {
             // Any alpha below 255 counts as transparent; for example 0x80000000 has alpha 128.
             val isTransparent = Color.alpha(window.statusBarColor) != 255
             ImmersionBar.with(this).apply {
-                p(isLightStatusBar())
-                m_2.n = isLightStatusBar()
-                m_2.v = true
+                statusBarDarkFont(isLightStatusBar())
+                navigationBarDarkIcon(isLightStatusBar())
+                keyboardEnable(true)
                 if (isTransparent)
-                    m_2.a = Color.TRANSPARENT
+                    statusBarColorInt(Color.TRANSPARENT)
                 else {
-                    m_2.e = false
+                    fullScreen(false)
                     if (!isLightStatusBar()) {
-                        m_2.a = window.statusBarColor
+                        statusBarColorInt(window.statusBarColor)
                     }
                 }
                 if (!isLightStatusBar()) {
-                    k(false)
+                    autoDarkModeEnable(false)
                 }
-                g()
+                init()
             }
         }
 
@@ -304,11 +304,7 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
             viewStub?.apply {
                 // The listener is set before inflate, so the binding is stored by the first call
                 // and later calls update tvTitle directly.
-                setOnInflateListener { _, inflated ->
-                    val binding = TitleBarLayoutBinding.bind(inflated)
-                    this@BaseActivity.titleBarBinding = binding
-                    binding.tvTitle.text = title
-                }
+                setOnInflateListener(TitleInflateListener(this@BaseActivity, title ?: ""))
             }
             viewStub?.inflate()
         }

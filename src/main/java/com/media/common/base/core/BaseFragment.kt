@@ -49,6 +49,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseView {
      * onCreateView or getBodyBinding, and it needs a subclass shaped as findViewBindingClass
      * expects.
      */
+    @get:JvmName("bodyBindingValue")
     private val bodyBinding: VB by lazy {
         findViewBindingClass(javaClass)
             .getDeclaredMethod("inflate", LayoutInflater::class.java)

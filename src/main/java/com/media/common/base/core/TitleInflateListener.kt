@@ -15,7 +15,7 @@ import com.media.common.base.databinding.TitleBarLayoutBinding
 import pro.fwaqp.kjtjokur.R
 
 class TitleInflateListener(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*>,
     private val title: CharSequence
 ) : ViewStub.OnInflateListener {
     override fun onInflate(stub: ViewStub, inflated: View) {
@@ -32,7 +32,7 @@ class TitleInflateListener(
         activity.titleBarBinding = titleBarLayoutBinding
 
         if (activity.usesImmersionBar()) {
-            ImmersionBar.o(activity, inflated)
+            ImmersionBar.setTitleBar(activity, inflated)
         } else {
             inflated.addOnLayoutChangeListener(InflateTitleBarListener(inflated, activity))
         }

@@ -1,0 +1,35 @@
+package com.media.common.base.ext
+
+import android.app.Activity
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.blankj.utilcode.util.BarUtils
+
+/**
+ * Pads the view's bottom by the navigation bar, so its content stays above it.
+ */
+fun View.applyWindowInsets() {
+    ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
+        val bars = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
+        view.setPadding(bars.left, view.paddingTop, bars.right, bars.bottom)
+        insets
+    }
+}
+
+/**
+ * Sets the view's top margin to the status bar's height when the activity draws under it.
+ */
+fun View.setMarginTop(activity: Activity) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: ViewGroup.MarginLayoutParams(-1, -1)
+    val underStatusBar =
+        activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN != 0
+    params.topMargin = if (underStatusBar) BarUtils.getStatusBarHeight() else 0
+    layoutParams = params
+}
+
+fun Any.logDebug(message: String) {
+    Log.d(javaClass.simpleName, message)
+}

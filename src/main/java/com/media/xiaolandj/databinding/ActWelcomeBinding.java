@@ -1,0 +1,38 @@
+/*
+ * Wraps the act_welcome layout, a page whose views are all added at run time.
+ */
+package com.media.xiaolandj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import pro.fwaqp.kjtjokur.R;
+
+public final class ActWelcomeBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ActWelcomeBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.act_welcome, null, false));
+  }
+
+  @NonNull
+  public static ActWelcomeBinding bind(@NonNull View rootView) {
+    return new ActWelcomeBinding((FrameLayout) rootView);
+  }
+}
