@@ -1,0 +1,37 @@
+/*
+ * The layout-to-binding mapper that Android's build generates for the app: gives each list row's
+ * layout its binding Impl.
+ */
+package androidx.databinding;
+
+import android.view.View;
+import com.media.xiaolandj.databinding.*;
+import pro.fwaqp.kjtjokur.R;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    switch (layoutId) {
+      case R.layout.item_ad_long:
+        return new ItemAdLongBindingImpl(component, view);
+      case R.layout.item_ad_short:
+        return new ItemAdShortBindingImpl(component, view);
+      case R.layout.item_app3:
+        return new ItemApp3BindingImpl(component, view);
+      case R.layout.item_app_horizontal:
+        return new ItemAppHorizontalBindingImpl(component, view);
+      case R.layout.item_app_vertical:
+        return new ItemAppVerticalBindingImpl(component, view);
+      case R.layout.item_media_pd_rank:
+        return new ItemMediaPdRankBindingImpl(component, view);
+      case R.layout.item_offline_layout:
+        return new ItemOfflineLayoutBindingImpl(component, view);
+      case R.layout.item_rank:
+        return new ItemRankBindingImpl(component, view);
+      case R.layout.item_recharge_order:
+        return new ItemRechargeOrderBindingImpl(component, view);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.media.xiaolandj.entity
+
+/**
+ * One video, comic or novel of a list. The rows read its fields through the short getter names.
+ */
+data class MediaItem(
+    @get:JvmName("X") val vodName: String? = null,
+    @get:JvmName("E") val vodPic: String? = null,
+    /** Play or view count shown beside the cover. */
+    @get:JvmName("v") val count: String? = null,
+)
