@@ -216,6 +216,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseView {
 
     fun getBodyBinding(): VB = bodyBinding
 
+    /**
+     * The page's back button: closes the page that holds this fragment.
+     */
+    fun onBackClick() {
+        activity?.finish()
+    }
+
     fun showNetworkError(e: Throwable) {
         if (networkErrorBinding == null) {
             networkErrorBinding = LayoutNetworkErrorBinding.inflate(layoutInflater)
