@@ -16,6 +16,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemAdLongBindingImpl(component, view);
       case R.layout.item_ad_short:
         return new ItemAdShortBindingImpl(component, view);
+      case R.layout.item_ai_emoji:
+        return new ItemAiEmojiBindingImpl(component, view);
+      case R.layout.item_ai_face:
+        return new ItemAiFaceBindingImpl(component, view);
+      case R.layout.item_ai_video:
+        return new ItemAiVideoBindingImpl(component, view);
       case R.layout.item_app3:
         return new ItemApp3BindingImpl(component, view);
       case R.layout.item_app_horizontal:
@@ -24,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemAppVerticalBindingImpl(component, view);
       case R.layout.item_media_pd_rank:
         return new ItemMediaPdRankBindingImpl(component, view);
+      case R.layout.item_novel_short:
+        return new ItemNovelShortBindingImpl(component, view);
       case R.layout.item_offline_layout:
         return new ItemOfflineLayoutBindingImpl(component, view);
       case R.layout.item_rank:

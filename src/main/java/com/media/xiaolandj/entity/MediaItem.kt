@@ -8,4 +8,10 @@ data class MediaItem(
     @get:JvmName("E") val vodPic: String? = null,
     /** Play or view count shown beside the cover. */
     @get:JvmName("v") val count: String? = null,
+    @get:JvmName("y") val cover: String? = null,
+    @get:JvmName("a0") val author: String? = null,
+    /** Name of the sound (narration) of a novel. */
+    @get:JvmName("s") val soundName: String? = null,
+    /** Whether the novel's sound can be tried. */
+    @get:JvmName("i0") val soundIsTry: Boolean = false,
 )

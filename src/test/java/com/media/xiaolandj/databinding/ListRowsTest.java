@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import com.media.xiaolandj.entity.AITemplate;
 import com.media.xiaolandj.entity.AppItem;
 import com.media.xiaolandj.entity.MediaItem;
 import org.junit.Before;
@@ -30,7 +33,7 @@ public class ListRowsTest {
 
     @Test
     public void mediaRowsShowTheirItem() {
-        MediaItem item = new MediaItem("Spring", "http://localhost/a.png", "12");
+        MediaItem item = new MediaItem("Spring", "http://localhost/a.png", "12", null, null, null, false);
         ItemAdLongBinding adLong = ItemAdLongBinding.inflate(inflater, parent, false);
         adLong.setItem(item);
         adLong.executePendingBindings();
@@ -78,6 +81,42 @@ public class ListRowsTest {
     }
 
     @Test
+    public void aiTemplateRowsShowTheirItemAndTheMarkOnlyWhenSet() {
+        AITemplate marked = new AITemplate("http://localhost/c.png", "Smile", "5", "http://localhost/f.png", "Beach", true);
+        ItemAiFaceBinding face = ItemAiFaceBinding.inflate(inflater, parent, false);
+        face.setItem(marked);
+        face.executePendingBindings();
+        assertEquals("Beach", face.tv.getText().toString());
+        View mark = ((ViewGroup) face.getRoot()).getChildAt(1);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        face.setItem(new AITemplate("c", "n", "1", "f", "Plain", false));
+        face.executePendingBindings();
+        assertEquals(View.GONE, mark.getVisibility());
+
+        ItemAiEmojiBinding emoji = ItemAiEmojiBinding.inflate(inflater, parent, false);
+        emoji.setItem(marked);
+        emoji.executePendingBindings();
+        assertNotNull(emoji.ivChoose);
+        ItemAiVideoBinding video = ItemAiVideoBinding.inflate(inflater, parent, false);
+        video.setItem(marked);
+        video.executePendingBindings();
+        assertNotNull(video.ivSelect);
+    }
+
+    @Test
+    public void novelRowShowsTheSoundIconOnlyForATriableSound() {
+        ItemNovelShortBinding novel = ItemNovelShortBinding.inflate(inflater, parent, false);
+        novel.setItem(new MediaItem("Night", null, null, "http://localhost/n.png", "Lu Xun", "Reader A", true));
+        novel.executePendingBindings();
+        assertEquals("Night", novel.txtName.getText().toString());
+        assertEquals("Lu Xun", novel.txtSubTitle.getText().toString());
+        assertEquals(View.VISIBLE, novel.ivSound.getVisibility());
+        novel.setItem(new MediaItem("Day", null, null, null, null, null, false));
+        novel.executePendingBindings();
+        assertEquals(View.GONE, novel.ivSound.getVisibility());
+    }
+
+    @Test
     public void staticRowsInflateAndBindAgainToTheSameBinding() {
         ItemOfflineLayoutBinding offline = ItemOfflineLayoutBinding.inflate(inflater, parent, false);
         assertNotNull(offline.btnStatus);
@@ -93,7 +132,7 @@ public class ListRowsTest {
     @Test
     public void aNewItemIsShownAfterThePostedRebindAndANullItemClearsTheRow() {
         ItemRankBinding rank = ItemRankBinding.inflate(inflater, parent, false);
-        rank.setItem(new MediaItem("First", null, "1"));
+        rank.setItem(new MediaItem("First", null, "1", null, null, null, false));
         ShadowLooper.idleMainLooper();
         assertEquals("First", rank.tvName.getText().toString());
         rank.setItem(null);
