@@ -20,6 +20,11 @@ public class BaseObservable implements Observable {
         mCallbacks.remove(callback);
     }
 
+    /** Tells the callbacks that every property changed (field id 0). */
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
     public void notifyPropertyChanged(int fieldId) {
         for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
             callback.onPropertyChanged(this, fieldId);

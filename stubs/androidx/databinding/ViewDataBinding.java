@@ -67,6 +67,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected abstract void executeBindings();
 
+    private androidx.lifecycle.LifecycleOwner mLifecycleOwner;
+
+    /** Keeps the lifecycle owner that the bound views belong to. */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
     public void executePendingBindings() {
         UI_HANDLER.removeCallbacks(mRebindRunnable);
         mPendingRebind = false;

@@ -20,6 +20,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemAiEmojiBindingImpl(component, view);
       case R.layout.item_ai_face:
         return new ItemAiFaceBindingImpl(component, view);
+      case R.layout.item_ai_resource:
+        return new ItemAiResourceBindingImpl(component, view);
       case R.layout.item_ai_video:
         return new ItemAiVideoBindingImpl(component, view);
       case R.layout.item_app3:
@@ -28,12 +30,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemAppHorizontalBindingImpl(component, view);
       case R.layout.item_app_vertical:
         return new ItemAppVerticalBindingImpl(component, view);
+      case R.layout.item_banner_ad:
+        return new ItemBannerAdBindingImpl(component, view);
+      case R.layout.item_banner_header:
+        return new ItemBannerHeaderBindingImpl(component, view);
+      case R.layout.item_comics_short:
+        return new ItemComicsShortBindingImpl(component, view);
+      case R.layout.item_media_horizontal:
+        return new ItemMediaHorizontalBindingImpl(component, view);
+      case R.layout.item_media_long:
+        return new ItemMediaLongBindingImpl(component, view);
       case R.layout.item_media_pd_rank:
         return new ItemMediaPdRankBindingImpl(component, view);
+      case R.layout.item_media_short:
+        return new ItemMediaShortBindingImpl(component, view);
+      case R.layout.item_media_style5:
+        return new ItemMediaStyle5BindingImpl(component, view);
+      case R.layout.item_media_style6:
+        return new ItemMediaStyle6BindingImpl(component, view);
+      case R.layout.item_media_video_8:
+        return new ItemMediaVideo8BindingImpl(component, view);
+      case R.layout.item_my_video:
+        return new ItemMyVideoBindingImpl(component, view);
       case R.layout.item_novel_short:
         return new ItemNovelShortBindingImpl(component, view);
       case R.layout.item_offline_layout:
         return new ItemOfflineLayoutBindingImpl(component, view);
+      case R.layout.item_pd_mine:
+        return new ItemPdMineBindingImpl(component, view);
+      case R.layout.item_post_user:
+        return new ItemPostUserBindingImpl(component, view);
       case R.layout.item_rank:
         return new ItemRankBindingImpl(component, view);
       case R.layout.item_recharge_order:

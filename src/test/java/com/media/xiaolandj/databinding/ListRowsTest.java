@@ -2,16 +2,26 @@ package com.media.xiaolandj.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.media.xiaolandj.bean.BannerWrapper;
 import com.media.xiaolandj.entity.AITemplate;
+import com.media.xiaolandj.entity.AdBean;
 import com.media.xiaolandj.entity.AppItem;
 import com.media.xiaolandj.entity.MediaItem;
+import com.media.xiaolandj.entity.MediaPdItem;
+import com.media.xiaolandj.entity.UserInfo;
+import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,5 +148,150 @@ public class ListRowsTest {
         rank.setItem(null);
         rank.executePendingBindings();
         assertEquals("", rank.tvName.getText().toString());
+    }
+
+    private static MediaItem video(String name, String count, boolean money, boolean vip, int type,
+            java.util.List<String> tags) {
+        return new MediaItem(name, "http://localhost/v.png", count, "http://localhost/c.png", "Done",
+                null, false, "An intro", type, money, vip, type, "2h ago", "7", null, "Passed", tags);
+    }
+
+    /** The cover badge, the row's second view. */
+    private static android.widget.ImageView badge(ItemMediaShortBinding row) {
+        return (android.widget.ImageView) ((ViewGroup) row.getRoot()).getChildAt(1);
+    }
+
+    @Test
+    public void coverRowsShowNameCountTagsAndBadges() {
+        MediaItem item = video("Rain", "1.2k", true, false, 2, Arrays.asList("HD", "New"));
+        ItemMediaLongBinding mediaLong = ItemMediaLongBinding.inflate(inflater, parent, false);
+        mediaLong.setItem(item);
+        mediaLong.executePendingBindings();
+        assertEquals("Rain", mediaLong.txtName.getText().toString());
+        assertEquals("1.2k", mediaLong.countView.getText().toString());
+        assertEquals(View.VISIBLE, mediaLong.countView.getVisibility());
+        assertEquals(View.GONE, mediaLong.txtDuration.getVisibility());
+        assertEquals(View.VISIBLE, mediaLong.txtCoverMoney.getVisibility());
+        assertEquals(View.GONE, mediaLong.txtCoverVip.getVisibility());
+        LinearLayout tags = (LinearLayout) mediaLong.llCoverTags.getChildAt(0);
+        assertEquals(2, tags.getChildCount());
+        assertEquals("New", ((android.widget.TextView) tags.getChildAt(1)).getText().toString());
+
+        ItemMediaHorizontalBinding horizontal = ItemMediaHorizontalBinding.inflate(inflater, parent, false);
+        ItemMediaShortBinding mediaShort = ItemMediaShortBinding.inflate(inflater, parent, false);
+        ItemMediaStyle5Binding style5 = ItemMediaStyle5Binding.inflate(inflater, parent, false);
+        ItemMediaStyle6Binding style6 = ItemMediaStyle6Binding.inflate(inflater, parent, false);
+        horizontal.setItem(item);
+        mediaShort.setItem(item);
+        style5.setItem(item);
+        style6.setItem(item);
+        horizontal.executePendingBindings();
+        mediaShort.executePendingBindings();
+        style5.executePendingBindings();
+        style6.executePendingBindings();
+        assertEquals("Rain", horizontal.txtName.getText().toString());
+        assertEquals(View.VISIBLE, horizontal.imgIconMoney.getVisibility());
+        assertEquals(View.GONE, horizontal.txtPostVip.getVisibility());
+        assertEquals("Rain", mediaShort.txtName.getText().toString());
+        assertEquals(2, badge(mediaShort).getDrawable().getLevel());
+        assertEquals("1.2k", style5.countView.getText().toString());
+        assertEquals("Rain", style6.txtName.getText().toString());
+
+        ItemComicsShortBinding comics = ItemComicsShortBinding.inflate(inflater, parent, false);
+        comics.setItem(item);
+        comics.executePendingBindings();
+        assertEquals("Rain", comics.txtName.getText().toString());
+        assertEquals("Done", comics.txtSubTitle.getText().toString());
+
+        ItemMyVideoBinding mine = ItemMyVideoBinding.inflate(inflater, parent, false);
+        mine.setItem(item);
+        mine.executePendingBindings();
+        assertEquals("Rain", mine.tvName.getText().toString());
+        assertEquals("Passed", mine.txtSatus.getText().toString());
+    }
+
+    @Test
+    public void aBlankCountNoTagsAndNoBadgeTypeHideTheirViews() {
+        ItemMediaLongBinding mediaLong = ItemMediaLongBinding.inflate(inflater, parent, false);
+        mediaLong.setItem(video("Rain", " ", false, true, 0, Collections.emptyList()));
+        mediaLong.executePendingBindings();
+        assertEquals(View.GONE, mediaLong.countView.getVisibility());
+        assertEquals(View.GONE, mediaLong.llCoverTags.getVisibility());
+        assertEquals(View.VISIBLE, mediaLong.txtCoverVip.getVisibility());
+        ItemMediaShortBinding mediaShort = ItemMediaShortBinding.inflate(inflater, parent, false);
+        mediaShort.setItem(video("Rain", null, false, false, 0, null));
+        mediaShort.executePendingBindings();
+        assertNull(badge(mediaShort).getDrawable());
+        assertEquals(View.GONE, mediaShort.countView.getVisibility());
+    }
+
+    @Test
+    public void postRowShowsItsAuthorAndFollowsAChangeOfTheUser() {
+        UserInfo user = new UserInfo("Ann", "http://localhost/u.png");
+        MediaItem post = new MediaItem("Sea", null, "30", null, null, null, false, null, 0, false,
+                false, 0, "1h ago", "4", user, null, null);
+        ItemMediaVideo8Binding row = ItemMediaVideo8Binding.inflate(inflater, parent, false);
+        row.setItem(post);
+        row.executePendingBindings();
+        assertEquals("Sea", row.txtTitle.getText().toString());
+        assertEquals("30", row.viewBrowse.getText().toString());
+        assertEquals("4", row.viewComment.getText().toString());
+        ItemPostUserBinding author = ItemPostUserBinding.bind(row.fl.getChildAt(0));
+        assertEquals("Ann", author.tvName.getText().toString());
+        assertEquals("1h ago", author.tvTime.getText().toString());
+        assertEquals(View.VISIBLE, author.btnFollow.getVisibility());
+        user.setNickname("Bo");
+        row.executePendingBindings();
+        assertEquals("Bo", author.tvName.getText().toString());
+    }
+
+    @Test
+    public void playlistRowRebindsWhenTheItemReportsAChange() {
+        MediaPdItem playlist = new MediaPdItem("Fav", "3", null);
+        ItemPdMineBinding row = ItemPdMineBinding.inflate(inflater, parent, false);
+        row.setItem(playlist);
+        row.executePendingBindings();
+        assertEquals("Fav", row.txtName.getText().toString());
+        assertEquals("已有3部视频", row.txtTime.getText().toString());
+        playlist.setCnt("4");
+        assertTrue(row.hasPendingBindings());
+        row.executePendingBindings();
+        assertEquals("已有4部视频", row.txtTime.getText().toString());
+    }
+
+    @Test
+    public void adBannerAndResourceRowsShowTheirItem() {
+        ItemBannerAdBinding ad = ItemBannerAdBinding.inflate(inflater, parent, false);
+        ad.setItem(new AdBean("Shop", "http://localhost/ad.png"));
+        ad.executePendingBindings();
+        assertEquals("Shop", ad.tvAdTitle.getText().toString());
+
+        ItemBannerHeaderBinding header = ItemBannerHeaderBinding.inflate(inflater, parent, false);
+        header.setItem(new BannerWrapper());
+        header.executePendingBindings();
+        assertNotNull(header.bannerAd);
+        assertNotNull(header.noticeView);
+
+        ItemAiResourceBinding resource = ItemAiResourceBinding.inflate(inflater, parent, false);
+        resource.setItem(new AITemplate("http://localhost/r.png", "Hat", "20", null, null, false));
+        resource.executePendingBindings();
+        assertEquals("Hat", resource.tvName.getText().toString());
+        assertEquals("20金币", resource.tvPrice.getText().toString());
+    }
+
+    @Test
+    public void viewBindingRowsFindTheirViewsAndNameAMissingOne() {
+        assertNotNull(ItemAiEntryBinding.inflate(inflater).ivEntry);
+        ItemAiModelBinding model = ItemAiModelBinding.inflate(inflater, parent, false);
+        assertSame(model.getRoot(), model.llGroup);
+        assertNotNull(ItemApp1GroupBinding.inflate(inflater, parent, false).rvChild);
+        assertNotNull(ItemChatLogProblemBinding.inflate(inflater, parent, false).listFaq);
+        ItemReadComicsBinding comics = ItemReadComicsBinding.inflate(inflater, parent, true);
+        assertSame(parent.getChildAt(0), comics.root);
+        ItemSearchHistoryBinding history = ItemSearchHistoryBinding.inflate(inflater);
+        assertSame(history.getRoot(), history.text);
+        NullPointerException missing = assertThrows(NullPointerException.class,
+                () -> ItemAiEntryBinding.bind(new FrameLayout(parent.getContext())));
+        assertTrue(missing.getMessage().endsWith("id/ivEntry"));
     }
 }
