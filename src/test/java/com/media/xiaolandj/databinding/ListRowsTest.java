@@ -14,7 +14,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.media.xiaolandj.bean.BannerWrapper;
+import com.media.xiaolandj.entity.AIBean;
+import com.media.xiaolandj.entity.AIFile;
+import com.media.xiaolandj.entity.AIMessage;
+import com.media.xiaolandj.entity.AIMethod;
 import com.media.xiaolandj.entity.AITemplate;
+import com.media.xiaolandj.entity.AiHomeVideo;
+import com.media.xiaolandj.entity.BillLog;
+import com.media.xiaolandj.entity.Comment;
+import com.media.xiaolandj.entity.FilterItem;
+import com.media.xiaolandj.entity.TopTabItem;
+import com.media.xiaolandj.entity.VideoLine;
+import com.media.xiaolandj.entity.message.MessageBean;
+import com.media.xiaolandj.ui.ai.AITemplateFragment;
+import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.Shadows;
 import com.media.xiaolandj.entity.AdBean;
 import com.media.xiaolandj.entity.AppItem;
 import com.media.xiaolandj.entity.MediaItem;
@@ -293,5 +308,179 @@ public class ListRowsTest {
         NullPointerException missing = assertThrows(NullPointerException.class,
                 () -> ItemAiEntryBinding.bind(new FrameLayout(parent.getContext())));
         assertTrue(missing.getMessage().endsWith("id/ivEntry"));
+    }
+
+    @Test
+    public void aiRowsShowTheirItemAndHideWhatItLacks() {
+        ItemAiChooseBinding choose = ItemAiChooseBinding.inflate(inflater, parent, false);
+        choose.setItem(new AIMethod("Swap face", true));
+        choose.executePendingBindings();
+        assertEquals("Swap face", choose.tv.getText().toString());
+        assertTrue(choose.tv.isSelected());
+
+        ItemAiFileBinding file = ItemAiFileBinding.inflate(inflater, parent, false);
+        file.setItem(new AIFile("http://localhost/f.mp4", true));
+        file.executePendingBindings();
+        assertEquals(View.VISIBLE, file.ivPause.getVisibility());
+        file.setItem(new AIFile("http://localhost/f.png", false));
+        file.executePendingBindings();
+        assertEquals(View.GONE, file.ivPause.getVisibility());
+
+        ItemAiMsgBinding msg = ItemAiMsgBinding.inflate(inflater, parent, false);
+        msg.setItem(new AIMessage(null, "10:00", "Hi", "Hello, see http://localhost/x"));
+        msg.executePendingBindings();
+        assertEquals("10:00", msg.textTime.getText().toString());
+        assertEquals("Hi", msg.tvContent.getText().toString());
+        assertEquals(1, msg.tvReply.getUrls().length);
+        msg.setItem(new AIMessage(null, "10:01", "Again", " "));
+        msg.executePendingBindings();
+        assertEquals(View.GONE, msg.tvReply.getVisibility());
+
+        ItemAiMyBinding my = ItemAiMyBinding.inflate(inflater, parent, false);
+        my.setItem(new AIBean("http://localhost/w.png", "Making", false));
+        my.executePendingBindings();
+        assertEquals("Making", my.tvStatus.getText().toString());
+        assertEquals(View.VISIBLE, my.ivStatus.getVisibility());
+        ItemAiMyNovelBinding novel = ItemAiMyNovelBinding.inflate(inflater, parent, false);
+        novel.setItem(new AIBean(null, "Done", true));
+        novel.executePendingBindings();
+        assertEquals(View.GONE, novel.ivStatus.getVisibility());
+
+        ItemAiCateBinding cate = ItemAiCateBinding.inflate(inflater, parent, false);
+        cate.setItem(new TopTabItem("Hot", "http://localhost/t.png", 1));
+        cate.executePendingBindings();
+        assertSame(cate.getRoot(), cate.iv);
+        ItemAiHomeVideoBinding home = ItemAiHomeVideoBinding.inflate(inflater, parent, false);
+        home.setItem(new AiHomeVideo("http://localhost/h.png"));
+        home.executePendingBindings();
+        assertNotNull(home.imgCover);
+    }
+
+    @Test
+    public void templateHeaderRowOpensThePicturePicker() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AITemplateFragment fragment = new AITemplateFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "t").commitNow();
+        ItemAddAiCustomBinding header = ItemAddAiCustomBinding.inflate(LayoutInflater.from(activity));
+        header.setItem(fragment.new Header());
+        header.executePendingBindings();
+        header.addImg.performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, started.getAction());
+        assertEquals("image/*", started.getType());
+    }
+
+    @Test
+    public void listEntryRowsShowTheirItem() {
+        ItemAlarmBinding alarm = ItemAlarmBinding.inflate(inflater, parent, false);
+        alarm.setItem("Wake up");
+        alarm.executePendingBindings();
+        assertEquals("Wake up", alarm.tv.getText().toString());
+
+        ItemAnthologyBinding episode = ItemAnthologyBinding.inflate(inflater, parent, false);
+        episode.setItem(new VideoLine("EP 3", 1));
+        episode.executePendingBindings();
+        assertEquals("EP 3", episode.txt.getText().toString());
+        assertEquals(1, episode.ivType.getDrawable().getLevel());
+        ItemAnthologyHorizontalBinding line = ItemAnthologyHorizontalBinding.inflate(inflater, parent, false);
+        line.setItem(new VideoLine("Line 2", 0));
+        line.executePendingBindings();
+        assertEquals("Line 2", line.txt.getText().toString());
+        assertNull(line.ivType.getDrawable());
+
+        AppItem app = new AppItem("Notes", null, "http://localhost/i.png", null);
+        ItemAppVBinding appV = ItemAppVBinding.inflate(inflater, parent, false);
+        appV.setItem(app);
+        appV.executePendingBindings();
+        assertEquals("Notes", appV.txtName.getText().toString());
+        ItemAppVSmallBinding appSmall = ItemAppVSmallBinding.inflate(inflater, parent, false);
+        appSmall.setItem(app);
+        appSmall.executePendingBindings();
+        assertEquals("Notes", appSmall.txtName.getText().toString());
+
+        ItemBillBinding bill = ItemBillBinding.inflate(inflater, parent, false);
+        bill.setItem(new BillLog("05-01", "Recharge", "+100"));
+        bill.executePendingBindings();
+        assertEquals("05-01", bill.time.getText().toString());
+        assertEquals("Recharge", bill.title.getText().toString());
+        assertEquals("+100", bill.txt.getText().toString());
+
+        ItemClassifyBinding classify = ItemClassifyBinding.inflate(inflater, parent, false);
+        classify.setItem(new FilterItem("Newest", false));
+        classify.executePendingBindings();
+        assertEquals("Newest", classify.txt.getText().toString());
+        assertEquals(false, classify.txt.isSelected());
+
+        ItemSearchHotBinding hot = ItemSearchHotBinding.inflate(inflater, parent, false);
+        hot.setItem(new TopTabItem("Drama", null, 3));
+        hot.executePendingBindings();
+        assertEquals("3", hot.tvNo.getText().toString());
+        assertEquals("Drama", hot.txt.getText().toString());
+
+        AdBean ad = new AdBean("Shop", "http://localhost/ad.png");
+        ItemAdVBinding adV = ItemAdVBinding.inflate(inflater, parent, false);
+        adV.setItem(ad);
+        adV.executePendingBindings();
+        assertEquals("Shop", adV.txtName.getText().toString());
+        ItemRoundAdBinding round = ItemRoundAdBinding.inflate(inflater, parent, false);
+        round.setItem(ad);
+        round.executePendingBindings();
+        assertNotNull(round.iv);
+    }
+
+    @Test
+    public void chatRowsHideAMissingImageOrTextAndCommentRowsShowTheComment() {
+        ItemChatLogUserBinding user = ItemChatLogUserBinding.inflate(inflater, parent, false);
+        user.setItem(new MessageBean(null, "Hello", null));
+        user.executePendingBindings();
+        assertEquals("Hello", user.tvContent.getText().toString());
+        assertEquals(View.GONE, user.ivContentImage.getVisibility());
+        ItemChatLogSystemBinding system = ItemChatLogSystemBinding.inflate(inflater, parent, false);
+        system.setItem(new MessageBean(null, "", "http://localhost/m.png"));
+        system.executePendingBindings();
+        assertEquals(View.GONE, system.tvContent.getVisibility());
+        assertEquals(View.VISIBLE, system.ivContentImage.getVisibility());
+
+        Comment comment = new Comment(null, "Ann", "Nice", "1h", "5", "2");
+        ItemCommentBinding row = ItemCommentBinding.inflate(inflater, parent, false);
+        row.setItem(comment);
+        row.executePendingBindings();
+        assertEquals("Ann", row.tvName.getText().toString());
+        assertEquals("1h", row.tvTime.getText().toString());
+        assertEquals("5", row.btnPraise.getText().toString());
+        assertEquals("2", row.btnReply.getText().toString());
+        ItemCommentDarkBinding dark = ItemCommentDarkBinding.inflate(inflater, parent, false);
+        dark.setItem(comment);
+        dark.executePendingBindings();
+        assertEquals("Nice", dark.tvContent.getText().toString());
+    }
+
+    @Test
+    public void playlistSearchAndAuthorRowsShowTheirVideo() {
+        MediaItem item = video("Rain", "9", false, true, 0, Collections.singletonList("HD"));
+        ItemMediaPdBinding pd = ItemMediaPdBinding.inflate(inflater, parent, false);
+        pd.setItem(item);
+        pd.executePendingBindings();
+        assertEquals("Rain", pd.txtName.getText().toString());
+        assertEquals("9", pd.countView.getText().toString());
+        assertEquals(View.GONE, pd.txtDuration.getVisibility());
+
+        ItemMediaSearchBinding search = ItemMediaSearchBinding.inflate(inflater, parent, false);
+        search.setItem(item);
+        search.executePendingBindings();
+        assertEquals("Rain", search.txtName.getText().toString());
+        assertEquals(View.GONE, search.txtCoverMoney.getVisibility());
+        assertEquals(View.VISIBLE, search.txtCoverVip.getVisibility());
+        assertEquals(View.VISIBLE, search.llCoverTags.getVisibility());
+
+        MediaItem post = new MediaItem("Sea", null, "30", null, null, null, false, null, 0, false,
+                false, 0, "1h ago", "4", new UserInfo("Ann", null), null, null);
+        ItemMediaVideo9Binding video9 = ItemMediaVideo9Binding.inflate(inflater, parent, false);
+        video9.setItem(post);
+        video9.executePendingBindings();
+        assertEquals("Sea", video9.txtName.getText().toString());
+        assertEquals("Ann", video9.txtNickname.getText().toString());
+        assertEquals("1h ago", video9.txtTime.getText().toString());
+        assertNotNull(video9.btnFocus);
     }
 }

@@ -1,0 +1,114 @@
+/*
+ * Binds a MediaItem into the playlist video row: cover, name, count and duration.
+ */
+package com.media.xiaolandj.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemMediaPdBindingImpl extends ItemMediaPdBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    public ItemMediaPdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemMediaPdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.countView.setTag(null);
+        this.imgCover.setTag(null);
+        this.root.setTag(null);
+        this.txtDuration.setTag(null);
+        this.txtName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the id of the item variable
+        if (2 == variableId) {
+            setItem((com.media.xiaolandj.entity.MediaItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.media.xiaolandj.entity.MediaItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.media.xiaolandj.entity.MediaItem item = mItem;
+        java.lang.String itemPicture = null;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemPicture = item.E();
+                    itemName = item.X();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
