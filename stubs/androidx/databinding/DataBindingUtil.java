@@ -25,6 +25,12 @@ public class DataBindingUtil {
         return bind(view, layoutId, component);
     }
 
+    /** The binding that {@code view} is the root of, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root, int layoutId, DataBindingComponent component) {
         ViewDataBinding existing = ViewDataBinding.getBinding(root);

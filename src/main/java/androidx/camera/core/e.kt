@@ -1,25 +1,17 @@
 /*
  * A Runnable holds everything one deferred task needs in five fields, and run picks the task by
- * the selector a. The secondary constructors fix the selector for the two camera/future cases (0
- * and 1) and let the caller choose it for the player case. Each constructor reorders its arguments
- * into the shared fields e, b, c and d. Selector 2 and the fallback restart a fragment's video
- * player at position d when the fragment can still play. Selectors 0 and 1 forward an executor, a
- * completer and a time to CameraX and DeferrableSurfaces.
+ * the selector a. The secondary constructor lets the caller choose it for the player case and
+ * reorders its arguments into the shared fields e, b, c and d. Selector 2 and the fallback restart
+ * a fragment's video player at position d when the fragment can still play.
  */
 package androidx.camera.core
 
-import androidx.camera.core.impl.DeferrableSurfaces
-import androidx.concurrent.futures.CallbackToFutureAdapter
-
-import com.google.common.util.concurrent.ListenableFuture
 import com.media.common.base.core.BaseFragment
 import com.media.xiaolandj.player.SwipePlayerSession
 import com.media.xiaolandj.ui.aiskit.AiSkitPlayerFragment
 import com.media.xiaolandj.ui.shortvideo.TiktokPlayerFragment
 import com.media.xiaolandj.widget.AiSkitVideoPlayer
 import com.media.xiaolandj.widget.ShortVideoPlayer
-
-import java.util.concurrent.Executor
 
 import kotlin.reflect.cast
 
@@ -35,8 +27,8 @@ class e private constructor(
         Runnable {
 
     /**
-     * kind must match the fragment: 2 for an AiSkitPlayerFragment, and any value other than 0, 1
-     * or 2 for a TiktokPlayerFragment. position is stored in d as the start point.
+     * kind must match the fragment: 2 for an AiSkitPlayerFragment, and any other value for a
+     * TiktokPlayerFragment. position is stored in d as the start point.
      */
     constructor(fragment: BaseFragment<*>,
                 session: SwipePlayerSession?,
@@ -44,22 +36,6 @@ class e private constructor(
                 position: Long,
                 kind: Int) :
             this(kind, fragment, session, player, position)
-
-    /**
-     * cameraX goes in e and time in d, and selector 0 in run reads them back in CameraX.e's
-     * argument order.
-     */
-    constructor(cameraX: CameraX,
-                executor: Executor,
-                time: Long,
-                completer: CallbackToFutureAdapter.Completer<*>) :
-            this(0, cameraX, executor, completer, time)
-
-    constructor(executor: Executor,
-                future: ListenableFuture<*>,
-                completer: CallbackToFutureAdapter.Completer<*>,
-                time: Long) :
-            this(1, future, executor, completer, time)
 
     override fun run() {
         when (a) {
@@ -83,16 +59,6 @@ class e private constructor(
                     it.setSpeed(fragment.playbackSpeed())
                 }
             }
-            1 -> DeferrableSurfaces.d(
-                    b as Executor,
-                    e as ListenableFuture<*>,
-                    c as CallbackToFutureAdapter.Completer<*>,
-                    d)
-            0 -> CameraX.e(
-                    e as CameraX,
-                    b as Executor,
-                    d,
-                    c as CallbackToFutureAdapter.Completer<*>)
             else -> ShortVideoPlayer::class.cast(c).let {
                 val fragment = e as TiktokPlayerFragment
                 val session = b as SwipePlayerSession?

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.camera.core.impl.utils.a
 
 /**
  * A one-line notice that scrolls on its own: it always counts as focused, so the marquee runs.
@@ -19,4 +20,9 @@ class MarqueeTextView @JvmOverloads constructor(
     }
 
     override fun isFocused(): Boolean = true
+
+    /** Shows [notice] once the view is laid out, if it is still on screen then. */
+    fun showNotice(notice: CharSequence?) {
+        post(a(23, this, { text = notice }))
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.camera.core.impl.utils.a
 import com.bumptech.glide.Glide
 import com.media.xiaolandj.entity.MediaItem
 import pro.fwaqp.kjtjokur.R
@@ -28,9 +29,12 @@ fun l(view: ImageView, url: String?) = loadImage(view, url, false)
 
 /** Shows [item]'s count text in [countView]; a null or blank count hides the view. */
 fun d(countView: TextView, item: MediaItem?) {
-    val text = item?.countText()
-    countView.text = text
-    countView.visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
+    if (item != null) {
+        a(24, countView, item).run()
+    } else {
+        countView.text = null
+        countView.visibility = View.GONE
+    }
 }
 
 /** The cover's duration is not shown: [txtDuration] is cleared and hidden, whatever [item] holds. */

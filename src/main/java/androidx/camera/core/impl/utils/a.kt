@@ -1,42 +1,12 @@
 package androidx.camera.core.impl.utils
 
 import android.app.Dialog
-import android.app.job.JobParameters
-import android.app.job.JobService
-import android.content.Context
-import android.graphics.SurfaceTexture
-import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import androidx.camera.video.internal.BufferProvider
-import androidx.camera.video.internal.audio.AudioSource
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.constraintlayout.motion.widget.ViewTransition
-import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
-import androidx.lifecycle.DispatchQueue
-import androidx.media3.common.SimpleBasePlayer
-import androidx.media3.common.util.NetworkTypeObserver
-import androidx.media3.common.util.Util
-import androidx.media3.exoplayer.audio.AudioRendererEventListener
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import androidx.profileinstaller.ProfileInstallerInitializer
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.`MultiInstanceInvalidationClient$callback$1`
-import androidx.room.TransactionExecutor
-import androidx.window.embedding.ExtensionEmbeddingBackend
-import androidx.window.layout.SidecarWindowBackend
-import androidx.window.layout.WindowLayoutInfo
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.common.base.Supplier
-import com.google.common.util.concurrent.Callables
-import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.SettableFuture
 import com.media.common.base.ext.resolveNavigationBarColor
 import com.media.xiaolandj.entity.MediaItem
 import com.media.xiaolandj.ui.play.VideoCommentFragment
@@ -44,7 +14,6 @@ import com.media.xiaolandj.widget.AutoCarouselAdRowView
 import com.noober.background.view.BLEditText
 import kotlin.jvm.functions.Function0
 import pro.fwaqp.kjtjokur.R
-import java.util.concurrent.CountDownLatch
 
 /**
  * Runnable that performs one of several posted tasks, chosen by [caseId],
@@ -52,76 +21,12 @@ import java.util.concurrent.CountDownLatch
  */
 class a(val caseId: Int, val first: Any?, val second: Any?) : Runnable {
 
-    /**
-     * Takes its arguments in a different order from the primary constructor and stores the
-     * runnable as first.
-     */
-    constructor(second: Any?, runnable: Runnable, caseId: Int) : this(caseId, runnable, second)
-
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         // Each case casts first and second to the types it needs, so a value of the wrong type
-        // throws ClassCastException when the task runs. Any caseId above 25 or below 0 falls
+        // throws ClassCastException when the task runs. Any caseId above 25 or below 22 falls
         // through to the carousel branch.
         when (caseId) {
-            0 -> Threads.a(first as Runnable, second as CountDownLatch)
-            1 -> AudioSource.h(first as AudioSource, second as BufferProvider<*>)
-            2 -> AudioSource.d(first as AudioSource, second as CallbackToFutureAdapter.Completer<Void>)
-            3 -> AudioSource.a(first as AudioSource, second as AudioSource.AudioSourceCallback)
-            4 -> AudioSource.l(first as AudioSource.AudioSourceCallback, second as Throwable)
-            5 -> ViewTransition.a(first as ViewTransition, second as Array<View>)
-            6 -> ResourcesCompat.FontCallback.b(first as ResourcesCompat.FontCallback, second as Typeface)
-            7 -> FragmentStrictMode.b(first as FragmentStrictMode.Policy, second as Violation)
-            8 -> FragmentStrictMode.a(first as String, second as Violation)
-            // This case passes second before first, the reverse of the other cases.
-            9 -> DispatchQueue.a(second as DispatchQueue, first as Runnable)
-            10 -> SimpleBasePlayer.d0(first as SimpleBasePlayer, second as ListenableFuture<Any?>)
-            11 -> NetworkTypeObserver.a(first as NetworkTypeObserver, second as NetworkTypeObserver.Listener)
-            12 -> Util.c(first as SettableFuture<Any?>, second as ListenableFuture<Any?>)
-            13 -> AudioRendererEventListener.EventDispatcher.f(
-                first as AudioRendererEventListener.EventDispatcher,
-                second as String
-            )
-            14 -> SphericalGLSurfaceView.b(first as SphericalGLSurfaceView, second as SurfaceTexture)
-            15 -> ProfileInstallerInitializer.a(first as ProfileInstallerInitializer, second as Context)
-            16 -> `MultiInstanceInvalidationClient$callback$1`.m(
-                first as MultiInstanceInvalidationClient,
-                second as Array<String>
-            )
-            17 -> TransactionExecutor.a(first as Runnable, second as TransactionExecutor)
-            18 -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
-                first as ExtensionEmbeddingBackend.SplitListenerWrapper,
-                second as List<Nothing>
-            )
-            19 -> SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                first as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                second as WindowLayoutInfo
-            )
-            20 -> {
-                val service: JobService = first as JobInfoSchedulerService
-                val parameters = second as JobParameters
-                // Passing false for needsReschedule ends the job without asking the scheduler to
-                // run it again.
-                service.jobFinished(parameters, false)
-            }
-            21 -> {
-                // Runs the task under a temporary thread name and restores the old one afterwards
-                val supplier = second as Supplier<*>
-                val runnable = first as Runnable
-                val thread = Thread.currentThread()
-                val name = thread.name
-                // The old name is read before renaming so it can be put back. It is restored only
-                // when this call reported true, and the finally block restores it even if the task
-                // throws.
-                val renamed = Callables.a(supplier.get() as String, thread)
-                try {
-                    runnable.run()
-                } finally {
-                    if (renamed) {
-                        Callables.a(name, thread)
-                    }
-                }
-            }
             22 -> {
                 val view = first as View
                 val dialog = second as Dialog

@@ -1,6 +1,7 @@
 package com.media.common.base.ext
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -33,3 +34,8 @@ fun View.setMarginTop(activity: Activity) {
 fun Any.logDebug(message: String) {
     Log.d(javaClass.simpleName, message)
 }
+
+/**
+ * The colour of [view]'s plain colour background, or null when it has none.
+ */
+fun resolveNavigationBarColor(view: View): Int? = (view.background as? ColorDrawable)?.color

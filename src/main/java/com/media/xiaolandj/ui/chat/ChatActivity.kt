@@ -1,0 +1,28 @@
+package com.media.xiaolandj.ui.chat
+
+import androidx.camera.camera2.internal.compat.workaround.a
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.media.common.base.core.BaseActivity
+import com.media.xiaolandj.databinding.ActChatDetailBinding
+
+/**
+ * The chat screen. Its message list keeps above the navigation bar and the keyboard, and shows its
+ * last message when the keyboard opens.
+ */
+class ChatActivity : BaseActivity<ActChatDetailBinding>() {
+
+    override fun onInitView() {
+        val list = (requireBinding() as ActChatDetailBinding).list
+        list.layoutManager = LinearLayoutManager(this)
+        ViewCompat.setOnApplyWindowInsetsListener(list, a(this, 26))
+    }
+
+    /** The page's body binding. */
+    fun requireBinding(): ViewBinding {
+        var binding: ViewBinding? = null
+        withBinding { binding = this }
+        return binding!!
+    }
+}
