@@ -1,13 +1,16 @@
 package com.media.xiaolandj.dialog
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
+import android.os.Environment
 import android.view.View
 import androidx.camera.camera2.internal.compat.workaround.a
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.media.common.base.util.ToastUtil
+import java.io.File
 import pro.fwaqp.kjtjokur.R
 
 /**
@@ -23,8 +26,12 @@ class CertificateDialog : BaseDialog(R.layout.dialog_certificate) {
     }
 
     fun onPermissionsGranted() {
-        val certificate = requireView().findViewById<View>(R.id.certificate)
-        if (ImageUtils.save2Album(ImageUtils.view2Bitmap(certificate), Bitmap.CompressFormat.PNG) != null) {
+        val certificate = requireView().findViewById<View>(R.id.certificate)!!
+        val album = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        val file = File(album, "certificate_${System.currentTimeMillis()}.png")
+        val bitmap = Bitmap.createBitmap(certificate.width, certificate.height, Bitmap.Config.ARGB_8888)
+        certificate.draw(Canvas(bitmap))
+        if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG)) {
             ToastUtil.show(R.string.certificate_saved)
         }
     }
