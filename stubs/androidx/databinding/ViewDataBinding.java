@@ -67,11 +67,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected abstract void executeBindings();
 
-    private androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
-    /** Keeps the lifecycle owner that the bound views belong to. */
+    /**
+     * The lifecycle owner matters only to LiveData expressions, which no layout here uses, so the
+     * owner is not kept.
+     */
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {

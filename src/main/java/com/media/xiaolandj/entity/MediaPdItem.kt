@@ -8,24 +8,12 @@ import androidx.databinding.BaseObservable
 class MediaPdItem(name: String? = null, cnt: String? = null, coverUrl: String? = null) :
     BaseObservable() {
     @get:JvmName("s")
-    var name: String? = name
-        set(value) {
-            field = value
-            notifyChange()
-        }
+    var name: String? by changeReported(name)
 
     /** How many videos the playlist holds. */
     @get:JvmName("t")
-    var cnt: String? = cnt
-        set(value) {
-            field = value
-            notifyChange()
-        }
+    var cnt: String? by changeReported(cnt)
 
     @get:JvmName("i")
-    var coverUrl: String? = coverUrl
-        set(value) {
-            field = value
-            notifyChange()
-        }
+    var coverUrl: String? by changeReported(coverUrl)
 }

@@ -6,14 +6,6 @@ import androidx.databinding.BaseObservable
  * Author of a post. A change to it is reported to the rows that show it.
  */
 class UserInfo(nickname: String? = null, avatar: String? = null) : BaseObservable() {
-    var nickname: String? = nickname
-        set(value) {
-            field = value
-            notifyChange()
-        }
-    var avatar: String? = avatar
-        set(value) {
-            field = value
-            notifyChange()
-        }
+    var nickname: String? by changeReported(nickname)
+    var avatar: String? by changeReported(avatar)
 }

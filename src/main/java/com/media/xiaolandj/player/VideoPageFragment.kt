@@ -1,0 +1,38 @@
+package com.media.xiaolandj.player
+
+import android.os.Bundle
+import android.view.View
+import androidx.camera.core.e
+import androidx.viewbinding.ViewBinding
+import com.media.common.base.core.BaseFragment
+import com.media.xiaolandj.widget.ShortVideoPlayer
+
+/**
+ * One page of a swipe player: plays the "url" argument while the page is shown, from where it
+ * stopped. [kind] tells the posted play task which page it plays for.
+ */
+abstract class VideoPageFragment<VB : ViewBinding>(private val kind: Int) : BaseFragment<VB>() {
+    var pendingPlayTask: Runnable? = null
+    var session: SwipePlayerSession? = null
+    private var position = 0L
+
+    abstract val player: ShortVideoPlayer
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getString("url")?.let(player::setVideoPath)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pendingPlayTask = e(this, session, player, position, kind).also { player.post(it) }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        pendingPlayTask?.let(player::removeCallbacks)
+        pendingPlayTask = null
+        position = player.currentPosition.toLong()
+        player.pause()
+    }
+}
