@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Unpacks the libraries' AARs (their classes into the class output), then compiles src/main/res with
-# their res through Debian's aapt: R.java for the app, pro.media.app and each library package, and
-# the resource apk that Robolectric loads.
+# Unpacks the libraries' AARs (their classes into the class output), then compiles src/main/res and
+# stubs/res with their res through Debian's aapt: R.java for the app, pro.media.app, the
+# data-binding stand-in and each library package, and the resource apk that Robolectric loads.
 set -euo pipefail
 aars=$1 gen=$2 out=$3 classes=$4
 for aar in "$aars"/*.aar; do
@@ -21,8 +21,8 @@ for aar in "$aars"/*.aar; do
   fi
 done
 base=$(cd "$(dirname "$0")/.." && pwd)
-res=(-S "$base/src/main/res")
-packages=pro.media.app
+res=(-S "$base/src/main/res" -S "$base/stubs/res")
+packages=pro.media.app:androidx.databinding
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   [ -f "$dir/AndroidManifest.xml" ] || continue

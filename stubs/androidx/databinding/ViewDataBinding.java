@@ -1,7 +1,8 @@
 /*
  * Stand-in for the data-binding runtime's ViewDataBinding (the runtime is not served here).
  * Written from the generated bindings' calls: inflate through the app's mapper, map views by their
- * binding tags and ids, run executeBindings when bindings are pending, rebind on requestRebind.
+ * binding tags and ids, run executeBindings when bindings are pending, rebind on requestRebind. A
+ * root view holds its binding under the tag key R.id.dataBinding (stubs/res).
  */
 package androidx.databinding;
 
@@ -12,11 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private final Observable[] mObserved;
@@ -90,7 +88,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
+        view.setTag(R.id.dataBinding, this);
     }
 
     protected void setContainedBinding(ViewDataBinding binding) {
@@ -126,7 +124,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public static ViewDataBinding getBinding(View view) {
-        return view == null ? null : sBindings.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,8 @@
 /*
  * Binds a MediaItem into the post row with its author: cover, title, count, duration, tags, and
  * the author's avatar and nickname with the post's time. authorName, btnFocus, ivUp and
- * layoutUserInfo are found by id only.
+ * layoutUserInfo are found by id only. The author is observed in slot 0, so a change that it
+ * reports rebinds the avatar and nickname.
  */
 package com.media.xiaolandj.databinding;
 
@@ -30,7 +31,7 @@ public class ItemMediaVideo9BindingImpl extends ItemMediaVideo9Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemMediaVideo9BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.ToggleButton) bindings[10]
             , (android.widget.TextView) bindings[2]
@@ -61,7 +62,7 @@ public class ItemMediaVideo9BindingImpl extends ItemMediaVideo9Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -93,7 +94,7 @@ public class ItemMediaVideo9BindingImpl extends ItemMediaVideo9Binding {
     public void setItem(@Nullable com.media.xiaolandj.entity.MediaItem Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -101,6 +102,22 @@ public class ItemMediaVideo9BindingImpl extends ItemMediaVideo9Binding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemUser((com.media.xiaolandj.entity.UserInfo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemUser(com.media.xiaolandj.entity.UserInfo ItemUser, int fieldId) {
+        switch (fieldId) {
+            // field id 0: the whole user object changed
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -117,29 +134,37 @@ public class ItemMediaVideo9BindingImpl extends ItemMediaVideo9Binding {
         java.lang.String itemTime = null;
         com.media.xiaolandj.entity.UserInfo itemUser = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (item != null) {
                     itemPicture = item.E();
                     itemName = item.X();
                     itemTime = item.c0();
-                    itemUser = item.f0();
                 }
+            }
+            if (item != null) {
+                itemUser = item.f0();
+            }
+            updateRegistration(0, itemUser);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
             com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
             com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
             com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemTime);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
             com.media.xiaolandj.binding.BindingKt.k(this.ivAvatar, itemUser == null ? null : itemUser.getAvatar(), true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNickname, itemUser == null ? null : itemUser.getNickname());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemTime);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item.user
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
 }

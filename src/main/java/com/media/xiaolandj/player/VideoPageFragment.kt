@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.camera.core.e
 import androidx.viewbinding.ViewBinding
-import com.media.common.base.core.BaseFragment
+import com.media.common.base.core.BaseVMDatabinding
 import com.media.xiaolandj.widget.ShortVideoPlayer
 
 /**
  * One page of a swipe player: plays the "url" argument while the page is shown, from where it
- * stopped. [kind] tells the posted play task which page it plays for.
+ * stopped. [kind] tells the posted play task which page it plays for. Retrying after an error loads
+ * the url again and plays it by the same rules.
  */
-abstract class VideoPageFragment<VB : ViewBinding>(private val kind: Int) : BaseFragment<VB>() {
+abstract class VideoPageFragment<VB : ViewBinding>(private val kind: Int) : BaseVMDatabinding<VB>() {
     var pendingPlayTask: Runnable? = null
     var session: SwipePlayerSession? = null
     private var position = 0L
@@ -20,11 +21,25 @@ abstract class VideoPageFragment<VB : ViewBinding>(private val kind: Int) : Base
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        arguments?.getString("url")?.let(player::setVideoPath)
+        load()
     }
 
     override fun onResume() {
         super.onResume()
+        play()
+    }
+
+    override fun onRetry() {
+        super.onRetry()
+        load()
+        play()
+    }
+
+    private fun load() {
+        arguments?.getString("url")?.let(player::setVideoPath)
+    }
+
+    private fun play() {
         pendingPlayTask = e(this, session, player, position, kind).also { player.post(it) }
     }
 

@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParseException
 import com.media.common.base.core.BaseActivity
-import com.media.common.base.core.BaseVMDatabinding
 import com.media.common.base.databinding.LayoutNetworkErrorBinding
 import com.media.common.base.ext.toApiException
 import com.media.common.base.net.ApiException
 import com.media.xiaolandj.databinding.ActWelcomeBinding
 import com.media.xiaolandj.ui.WelcomeActivity
 import com.media.xiaolandj.ui.ai.AIVideoActivity
+import com.media.xiaolandj.ui.shortvideo.TiktokPlayerFragment
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
 import pro.fwaqp.kjtjokur.R
 import retrofit2.HttpException
 import retrofit2.Response
@@ -41,13 +42,6 @@ class ProbeActivity : BaseActivity<ActWelcomeBinding>() {
     var loads = 0
     override fun onLoadData() {
         loads++
-    }
-}
-
-class ProbeFragment : BaseVMDatabinding<ActWelcomeBinding>() {
-    var firstShows = 0
-    override fun onFirstShow() {
-        firstShows++
     }
 }
 
@@ -126,21 +120,23 @@ class BasePagesTest {
     }
 
     @Test
-    fun fragmentPageShowsFirstOnceAndRetriesAfterAnError() {
+    fun playerPageRetryAfterAnErrorRemovesTheErrorViewAndPlaysItsUrlAgain() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ProbeFragment()
+        val fragment = TiktokPlayerFragment()
+        fragment.arguments = android.os.Bundle().apply { putString("url", "http://localhost/v.mp4") }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        assertEquals(1, fragment.firstShows)
         assertSame(fragment.getBodyBinding().root.parent, fragment.requireView().findViewById(R.id.layout_body))
+        val video = shadowOf(fragment.player)
+        fragment.player.stopPlayback()
+        fragment.player.setVideoPath(null)
         fragment.handleError(true, http404())
-        val retry = fragment.requireView().requireViewById<View>(R.id.btn_retry)
         assertEquals(activity.getString(R.string.network_request_error),
             fragment.requireView().requireViewById<TextView>(R.id.txt_network_error).text.toString())
-        retry.performClick()
-        assertEquals(2, fragment.firstShows)
+        fragment.requireView().requireViewById<View>(R.id.btn_retry).performClick()
         assertNull(fragment.requireView().findViewById(R.id.btn_retry))
-        fragment.onBackClick()
-        assertTrue(activity.isFinishing)
+        ShadowLooper.idleMainLooper()
+        assertEquals("http://localhost/v.mp4", video.videoPath)
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
     }
 
     @Test

@@ -473,8 +473,9 @@ public class ListRowsTest {
         assertEquals(View.VISIBLE, search.txtCoverVip.getVisibility());
         assertEquals(View.VISIBLE, search.llCoverTags.getVisibility());
 
+        UserInfo author = new UserInfo("Ann", null);
         MediaItem post = new MediaItem("Sea", null, "30", null, null, null, false, null, 0, false,
-                false, 0, "1h ago", "4", new UserInfo("Ann", null), null, null);
+                false, 0, "1h ago", "4", author, null, null);
         ItemMediaVideo9Binding video9 = ItemMediaVideo9Binding.inflate(inflater, parent, false);
         video9.setItem(post);
         video9.executePendingBindings();
@@ -482,5 +483,8 @@ public class ListRowsTest {
         assertEquals("Ann", video9.txtNickname.getText().toString());
         assertEquals("1h ago", video9.txtTime.getText().toString());
         assertNotNull(video9.btnFocus);
+        author.setNickname("Ann 2");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ann 2", video9.txtNickname.getText().toString());
     }
 }
