@@ -14,12 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.graphics.Insets;
-import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.BarUtils;
 import com.media.xiaolandj.databinding.ActChatDetailBinding;
 import com.media.xiaolandj.notice.AppDialog;
 import com.media.xiaolandj.ui.chat.ChatActivity;
@@ -86,15 +86,24 @@ public class ChatAndDialogsTest {
         LinearLayoutManager manager = (LinearLayoutManager) list.getLayoutManager();
         assertEquals(0, manager.findFirstVisibleItemPosition());
 
-        ViewCompat.dispatchApplyWindowInsets(list, insets(20, 0));
-        assertEquals(20, list.getPaddingBottom());
+        View window = chat.getWindow().getDecorView();
+        View body = chat.findViewById(R.id.layout_body);
+        window.dispatchApplyWindowInsets(insets(20, 0).toWindowInsets());
+        assertEquals(20, body.getPaddingBottom() + list.getPaddingBottom());
         ShadowLooper.idleMainLooper();
         assertEquals(0, manager.findFirstVisibleItemPosition());
 
-        ViewCompat.dispatchApplyWindowInsets(list, insets(20, 200));
-        assertEquals(200, list.getPaddingBottom());
+        window.dispatchApplyWindowInsets(insets(20, 200).toWindowInsets());
+        assertEquals(200, body.getPaddingBottom() + list.getPaddingBottom());
         ShadowLooper.idleMainLooper();
         assertEquals(39, manager.findLastVisibleItemPosition());
+        window.dispatchApplyWindowInsets(insets(20, 0).toWindowInsets());
+        assertEquals(20, body.getPaddingBottom() + list.getPaddingBottom());
+
+        View titleBar = (View) chat.findViewById(R.id.tv_title).getParent();
+        int[] at = new int[2];
+        titleBar.getLocationInWindow(at);
+        assertEquals(BarUtils.getStatusBarHeight(), at[1] + titleBar.getPaddingTop());
     }
 
     @Test

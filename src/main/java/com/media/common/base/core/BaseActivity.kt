@@ -234,6 +234,8 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
         }
 
         if (useWindowInsets()) {
+            // Drawn behind the system bars, so the bar and keyboard insets reach the page's views.
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             rootBinding.layoutBody.applyWindowInsets()
             rootBinding.layoutBody.post(::syncNavigationBarToPage)
         }

@@ -10,13 +10,14 @@ import androidx.core.view.WindowInsetsCompat
 import com.blankj.utilcode.util.BarUtils
 
 /**
- * Pads the view's bottom by the navigation bar, so its content stays above it.
+ * Pads the view's bottom by the navigation bar, so its content stays above it. Its children get
+ * the insets less that padding, so they don't count the bar again.
  */
 fun View.applyWindowInsets() {
     ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
         val bars = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
         view.setPadding(bars.left, view.paddingTop, bars.right, bars.bottom)
-        insets
+        insets.inset(bars.left, 0, bars.right, bars.bottom)
     }
 }
 
