@@ -40,6 +40,7 @@ abstract class VideoPageFragment<VB : ViewBinding>(private val kind: Int) : Base
     }
 
     private fun play() {
+        pendingPlayTask?.let(player::removeCallbacks)
         pendingPlayTask = e(this, session, player, position, kind).also { player.post(it) }
     }
 

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -29,6 +28,7 @@ import com.media.common.base.databinding.TitleBarLayoutBinding
 import com.media.common.base.databinding.ViewRootBinding
 import com.media.common.base.ext.applyWindowInsets
 import com.media.common.base.ext.findViewBindingClass
+import com.media.common.base.ext.resolveNavigationBarColor
 import com.media.common.base.ext.setMarginTop
 import com.media.common.base.loading.LoadingController
 import com.media.common.base.util.ToastUtil
@@ -121,10 +121,8 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
         if (!shouldSyncNavBar()) return
         val root = bodyBinding.root
         val apply = {
-            val background = root.background
-            if (background is ColorDrawable) {
-                window.navigationBarColor = background.color
-            }
+            val color = resolveNavigationBarColor(root)
+            if (color != null) window.navigationBarColor = color
         }
         if (root.isLaidOut) {
             apply()
