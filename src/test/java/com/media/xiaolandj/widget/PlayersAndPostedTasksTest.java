@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import androidx.camera.core.impl.utils.a;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.media.common.widget.MarqueeTextView;
 import com.media.xiaolandj.dialog.CertificateDialog;
@@ -103,6 +105,15 @@ public class PlayersAndPostedTasksTest {
         host.getSupportFragmentManager().beginTransaction().remove(removed).commitNow();
         new a(25, removed, removed.getBodyBinding().edit).run();
         assertFalse(Shadows.shadowOf(input).isSoftInputVisible());
+
+        // Kept by a pager: its view is destroyed before it is ever resumed, and it is resumed later.
+        VideoCommentFragment paged = new VideoCommentFragment();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, paged).setMaxLifecycle(paged, Lifecycle.State.STARTED).commitNow();
+        fragments.beginTransaction().detach(paged).commitNow();
+        fragments.beginTransaction().attach(paged).setMaxLifecycle(paged, Lifecycle.State.RESUMED).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Shadows.shadowOf(input).isSoftInputVisible());
     }
 
     @Test

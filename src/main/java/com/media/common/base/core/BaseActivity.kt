@@ -253,8 +253,9 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
             e.message
             ""
         }
-        // A title bar page still inflates its bar when the name is empty.
-        if (hasTitleBar() || appName.isNotEmpty()) {
+        // A title bar page still inflates its bar when the name is empty; a page without one never
+        // does.
+        if (hasTitleBar()) {
             setTitleText(appName)
         }
 

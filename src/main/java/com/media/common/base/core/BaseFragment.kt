@@ -5,7 +5,8 @@
  * root's body container once and returns the same root on later calls. handleError turns an error
  * into either a toast or the error view, which is inflated once and added to the same container.
  * onResume and onHiddenChanged share one flag, so onBeforeFirstShow and onFirstShow run at most
- * once: the first time the fragment is resumed or shown while not hidden.
+ * once: the first time the fragment is resumed or shown while not hidden, even if its view was
+ * destroyed and recreated before that.
  */
 package com.media.common.base.core
 
@@ -136,9 +137,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseView {
     override fun onDestroyView() {
         super.onDestroyView()
         logDebug("fragment ${javaClass.simpleName} destroy view")
-        // Cleared here so the first-show hooks do not fire again when the view is recreated; a
-        // fragment whose view is destroyed before it is ever shown never gets them.
-        pendingFirstShow = false
     }
 
     override fun onDetach() {
