@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.impl.utils.a
+import com.media.xiaolandj.dispatch.PostedTask
 
 /**
  * A one-line notice that scrolls on its own: it always counts as focused, so the marquee runs.
@@ -23,6 +23,6 @@ class MarqueeTextView @JvmOverloads constructor(
 
     /** Shows [notice] once the view is laid out, if it is still on screen then. */
     fun showNotice(notice: CharSequence?) {
-        post(a(23, this, { text = notice }))
+        post(PostedTask(23, this, { text = notice }))
     }
 }

@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.impl.utils.a
+import com.media.xiaolandj.dispatch.PostedTask
 import com.bumptech.glide.Glide
 import com.media.xiaolandj.entity.MediaItem
 import pro.fwaqp.kjtjokur.R
@@ -30,7 +30,7 @@ fun l(view: ImageView, url: String?) = loadImage(view, url, false)
 /** Shows [item]'s count text in [countView]; a null or blank count hides the view. */
 fun d(countView: TextView, item: MediaItem?) {
     if (item != null) {
-        a(24, countView, item).run()
+        PostedTask(24, countView, item).run()
     } else {
         countView.text = null
         countView.visibility = View.GONE

@@ -7,7 +7,6 @@
  */
 package com.media.xiaolandj.databinding;
 
-import android.support.v4.media.a;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -146,7 +145,7 @@ public class ItemAiResourceBindingImpl extends ItemAiResourceBinding {
               itemName = item.getName();
             }
             // price followed by "金币" (gold coins)
-            itemPriceText = a.C(itemPrice, "金币");
+            itemPriceText = itemPrice + "金币";
     }
     // Uses the same mask as above. For example, dirtyFlags 0x2 after invalidateAll gives 0x2 & 0x3
     // = 2, so the views are written even when no item is set.

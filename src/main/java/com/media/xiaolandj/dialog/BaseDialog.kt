@@ -3,9 +3,9 @@ package com.media.xiaolandj.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
-import androidx.camera.core.impl.utils.a
+import com.media.xiaolandj.dispatch.PostedTask
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.b_2
+import com.media.xiaolandj.dispatch.DispatchingClickListener
 import pro.fwaqp.kjtjokur.R
 
 /**
@@ -16,12 +16,12 @@ open class BaseDialog(@LayoutRes layoutId: Int) : DialogFragment(layoutId) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_close)!!.setOnClickListener(b_2(this, 6))
+        view.findViewById<View>(R.id.btn_close)!!.setOnClickListener(DispatchingClickListener(this, 6))
     }
 
     override fun onStart() {
         super.onStart()
         val view = requireView()
-        view.post(a(22, view, requireDialog()))
+        view.post(PostedTask(22, view, requireDialog()))
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import androidx.camera.camera2.internal.compat.workaround.a
+import com.media.xiaolandj.dispatch.DispatchingCallback
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -21,7 +21,7 @@ class CertificateDialog : BaseDialog(R.layout.dialog_certificate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.btn_save)!!.setOnClickListener {
-            PermissionUtils.permission(PermissionConstants.STORAGE).callback(a(this, 29)).request()
+            PermissionUtils.permission(PermissionConstants.STORAGE).callback(DispatchingCallback(this, 29)).request()
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.camera2.internal.compat.workaround.a
-import androidx.navigation.b_2
+import com.media.xiaolandj.dispatch.DispatchingCallback
+import com.media.xiaolandj.dispatch.DispatchingClickListener
 import com.arialyy.aria.core.Aria
 import pro.fwaqp.kjtjokur.R
 
@@ -18,17 +18,17 @@ import pro.fwaqp.kjtjokur.R
 class DownloadProgressDialog : BaseDialog(R.layout.dialog_download_progress) {
 
     /** The Aria task of this download, as Aria's load takes it; -1 before it starts. */
-    var url = -1L
+    var taskId = -1L
 
     /** Where the file is saved. */
     var downloadTarget: String? = null
 
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), a(this, 27))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DispatchingCallback(this, 27))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_resume)!!.setOnClickListener(b_2(this, 7))
+        view.findViewById<View>(R.id.btn_resume)!!.setOnClickListener(DispatchingClickListener(this, 7))
     }
 
     /** Asks for the install permission, then downloads to [target]. */
@@ -40,6 +40,6 @@ class DownloadProgressDialog : BaseDialog(R.layout.dialog_download_progress) {
     }
 
     fun continueDownload(target: String?) {
-        url = Aria.download(this).load(requireArguments().getString("link")).setFilePath(target).create()
+        taskId = Aria.download(this).load(requireArguments().getString("link")).setFilePath(target).create()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.b_2
+import com.media.xiaolandj.dispatch.DispatchingClickListener
 import pro.fwaqp.kjtjokur.R
 
 /**
@@ -15,6 +15,6 @@ class AppDialog : DialogFragment(R.layout.dialog_close) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TextView>(R.id.txt_content)!!.text = arguments?.getString("text")
-        view.findViewById<View>(R.id.btn_close)!!.setOnClickListener(b_2(this, 9))
+        view.findViewById<View>(R.id.btn_close)!!.setOnClickListener(DispatchingClickListener(this, 9))
     }
 }

@@ -2,7 +2,7 @@ package com.media.xiaolandj.player
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.e
+import com.media.xiaolandj.dispatch.PlayTask
 import androidx.viewbinding.ViewBinding
 import com.media.common.base.core.BaseVMDatabinding
 import com.media.xiaolandj.widget.ShortVideoPlayer
@@ -41,7 +41,7 @@ abstract class VideoPageFragment<VB : ViewBinding>(private val kind: Int) : Base
 
     private fun play() {
         pendingPlayTask?.let(player::removeCallbacks)
-        pendingPlayTask = e(this, session, player, position, kind).also { player.post(it) }
+        pendingPlayTask = PlayTask(this, session, player, position, kind).also { player.post(it) }
     }
 
     override fun onPause() {

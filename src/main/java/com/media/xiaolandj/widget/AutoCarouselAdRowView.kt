@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.camera.core.impl.utils.a
+import com.media.xiaolandj.dispatch.PostedTask
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +46,7 @@ class AutoCarouselAdRowView @JvmOverloads constructor(
         adModels = ads
         val loopModels = if (ads.isEmpty()) emptyList() else List(ads.size * LOOPS) { ads[it % ads.size] }
         recyclerView.adapter = AdAdapter(loopModels)
-        post(a(26, this, loopModels))
+        post(PostedTask(26, this, loopModels))
     }
 
     /** Brings [child]'s ad up to date. */

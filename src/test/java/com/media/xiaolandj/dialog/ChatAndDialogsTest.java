@@ -117,7 +117,7 @@ public class ChatAndDialogsTest {
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, request.getAction());
         Shadows.shadowOf(host).receiveResult(request, Activity.RESULT_OK, null);
         assertEquals(target, dialog.getDownloadTarget());
-        assertNotEquals(-1L, dialog.getUrl());
+        assertNotEquals(-1L, dialog.getTaskId());
         dialog.requireView().findViewById(R.id.btn_resume).performClick();
         assertTrue(dialog.isAdded());
     }
@@ -132,7 +132,7 @@ public class ChatAndDialogsTest {
         assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isAdded());
         assertTrue(host.isFinishing());
-        assertEquals(-1L, dialog.getUrl());
+        assertEquals(-1L, dialog.getTaskId());
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
-import androidx.camera.core.impl.utils.a;
+import com.media.xiaolandj.dispatch.PostedTask;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -103,7 +103,7 @@ public class PlayersAndPostedTasksTest {
         input.hideSoftInputFromWindow(sheet.getBodyBinding().edit.getWindowToken(), 0);
         VideoCommentFragment removed = add(new VideoCommentFragment());
         host.getSupportFragmentManager().beginTransaction().remove(removed).commitNow();
-        new a(25, removed, removed.getBodyBinding().edit).run();
+        new PostedTask(25, removed, removed.getBodyBinding().edit).run();
         assertFalse(Shadows.shadowOf(input).isSoftInputVisible());
 
         // Kept by a pager: its view is destroyed before it is ever resumed, and it is resumed later.
@@ -126,7 +126,7 @@ public class PlayersAndPostedTasksTest {
 
         Dialog plain = new Dialog(host);
         int before = plain.getWindow().getNavigationBarColor();
-        new a(22, new View(host), plain).run();
+        new PostedTask(22, new View(host), plain).run();
         assertEquals(before, plain.getWindow().getNavigationBarColor());
     }
 

@@ -1,6 +1,6 @@
 package com.media.xiaolandj.ui.chat
 
-import androidx.camera.camera2.internal.compat.workaround.a
+import com.media.xiaolandj.dispatch.DispatchingCallback
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -16,7 +16,7 @@ class ChatActivity : BaseActivity<ActChatDetailBinding>() {
     override fun onInitView() {
         val list = (requireBinding() as ActChatDetailBinding).list
         list.layoutManager = LinearLayoutManager(this)
-        ViewCompat.setOnApplyWindowInsetsListener(list, a(this, 26))
+        ViewCompat.setOnApplyWindowInsetsListener(list, DispatchingCallback(this, 26))
     }
 
     /** The page's body binding. */

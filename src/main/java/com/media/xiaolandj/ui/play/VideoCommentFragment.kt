@@ -2,8 +2,8 @@ package com.media.xiaolandj.ui.play
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.camera.core.impl.utils.a
-import androidx.camera.video.internal.audio.e
+import com.media.xiaolandj.dispatch.PostedTask
+import com.media.xiaolandj.dispatch.PositionTask
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.media.common.base.core.BaseFragment
@@ -30,13 +30,13 @@ class VideoCommentFragment : BaseFragment<FragVideoCommentBinding>() {
         val list = getBodyBinding().list
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = CommentAdapter(comments)
-        list.post(e(position, 3, this))
+        list.post(PositionTask(position, 3, this))
     }
 
     override fun onFirstShow() {
         val edit = getBodyBinding().edit
         edit.requestFocus()
-        edit.post(a(25, this, edit))
+        edit.post(PostedTask(25, this, edit))
     }
 
     private class CommentAdapter(private val comments: List<Comment>) :

@@ -2,7 +2,7 @@ package com.media.xiaolandj.ui.shortvideo
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.b_2
+import com.media.xiaolandj.dispatch.DispatchingClickListener
 import com.media.xiaolandj.databinding.FragTiktokPlayerBinding
 import com.media.xiaolandj.player.VideoPageFragment
 import com.media.xiaolandj.widget.ShortVideoPlayer
@@ -16,6 +16,6 @@ class TiktokPlayerFragment : VideoPageFragment<FragTiktokPlayerBinding>(3) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBodyBinding().ivBack.setOnClickListener(b_2(this, 5))
+        getBodyBinding().ivBack.setOnClickListener(DispatchingClickListener(this, 5))
     }
 }

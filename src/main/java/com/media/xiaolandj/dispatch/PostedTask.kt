@@ -1,11 +1,11 @@
-package androidx.camera.core.impl.utils
+package com.media.xiaolandj.dispatch
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.media.common.base.ext.resolveNavigationBarColor
 import com.media.xiaolandj.entity.MediaItem
@@ -19,9 +19,8 @@ import pro.fwaqp.kjtjokur.R
  * Runnable that performs one of several posted tasks, chosen by [caseId],
  * on the two captured values [first] and [second].
  */
-class a(val caseId: Int, val first: Any?, val second: Any?) : Runnable {
+class PostedTask(val caseId: Int, val first: Any?, val second: Any?) : Runnable {
 
-    @Suppress("UNCHECKED_CAST")
     override fun run() {
         // Each case casts first and second to the types it needs, so a value of the wrong type
         // throws ClassCastException when the task runs. Any caseId above 25 or below 22 falls
@@ -33,21 +32,16 @@ class a(val caseId: Int, val first: Any?, val second: Any?) : Runnable {
                 // When no color is resolved, the dialog window is left unchanged.
                 val color = resolveNavigationBarColor(view)
                 if (color != null) {
-                    val window = dialog.window
-                    if (window != null) {
-                        window.navigationBarColor = color
-                    }
-                    // This extra window call is made only on API 29 and above.
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        val window1 = dialog.window
-                        if (window1 != null) {
-                            androidx.media3.exoplayer.source.mediaparser.a.s(window1)
-                        }
+                    dialog.window?.navigationBarColor = color
+                    // On API 29 and above the system is kept from drawing its own contrast scrim
+                    // over the coloured bar.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        dialog.window?.isNavigationBarContrastEnforced = false
                     }
                 }
             }
             23 -> {
-                val view: View = first as TextView
+                val view = first as TextView
                 val render = second as Function0<*>
                 // A render posted for a view that has since been detached is dropped, not run.
                 if (view.isAttachedToWindow) {
@@ -61,38 +55,34 @@ class a(val caseId: Int, val first: Any?, val second: Any?) : Runnable {
                 if (countView != null) {
                     val text = item.countText()
                     countView.text = text
-                    // 0 is View.VISIBLE and 8 is View.GONE, so a null or blank count hides the
-                    // count view.
-                    countView.visibility = if (text != null && !text.isBlank()) 0 else 8
+                    // A null or blank count hides the count view.
+                    countView.visibility = if (text != null && !text.isBlank()) View.VISIBLE else View.GONE
                 }
                 val durationView = view.findViewById<TextView>(R.id.txt_duration)
                 if (durationView != null) {
                     // The duration is always cleared and hidden, whatever the item holds.
                     durationView.text = ""
-                    durationView.visibility = 8
+                    durationView.visibility = View.GONE
                 }
             }
             25 -> {
-                val fragment: Fragment = first as VideoCommentFragment
+                val fragment = first as VideoCommentFragment
                 val edit = second as BLEditText
                 // Checking isAdded and the view first keeps requireContext from throwing after the
                 // fragment has been removed.
                 if (fragment.isAdded && fragment.view != null) {
                     val inputMethodManager =
-                        fragment.requireContext().getSystemService("input_method") as InputMethodManager
-                    // 1 is InputMethodManager.SHOW_IMPLICIT.
-                    inputMethodManager.showSoftInput(edit, 1)
+                        fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    inputMethodManager.showSoftInput(edit, InputMethodManager.SHOW_IMPLICIT)
                 }
             }
             else -> {
                 val view = first as AutoCarouselAdRowView
                 val loopModels = second as List<*>
                 val recyclerView = view.recyclerView
-                val childCount = recyclerView.childCount
                 // Every attached child is refreshed before the list is repositioned.
-                for (i in 0 until childCount) {
-                    val childAt: View = recyclerView.getChildAt(i)
-                    view.updateChild(childAt)
+                for (i in 0 until recyclerView.childCount) {
+                    view.updateChild(recyclerView.getChildAt(i))
                 }
                 val manager = recyclerView.layoutManager as? LinearLayoutManager
                 if (manager != null) {

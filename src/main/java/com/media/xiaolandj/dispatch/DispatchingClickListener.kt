@@ -1,7 +1,6 @@
-package androidx.navigation
+package com.media.xiaolandj.dispatch
 
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import com.arialyy.aria.core.Aria
 import com.media.common.base.core.BaseFragment
 import com.media.xiaolandj.dialog.BaseDialog
@@ -13,30 +12,22 @@ import com.media.xiaolandj.notice.AppDialog
 /**
  * Click listener that performs one of several actions, chosen by [caseId], on [target].
  */
-class b_2(val target: Any?, val caseId: Int) : View.OnClickListener {
+class DispatchingClickListener(val target: Any?, val caseId: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (caseId) {
             5 -> (target as BaseFragment<*>).onBackClick()
-            6 -> {
-                val fragment: DialogFragment = target as BaseDialog
-                // dismissNow runs the removal right away, while case 8 uses dismiss, which is
-                // queued.
-                fragment.dismissNow()
-            }
+            // dismissNow runs the removal right away, while case 8 uses dismiss, which is queued.
+            6 -> (target as BaseDialog).dismissNow()
             7 -> {
                 val downloadProgressDialog = target as DownloadProgressDialog
-                // Resumes the Aria download task for this dialog's url.
-                Aria.download(downloadProgressDialog).load(downloadProgressDialog.url).resume()
+                // Resumes this dialog's Aria download task.
+                Aria.download(downloadProgressDialog).load(downloadProgressDialog.taskId).resume()
             }
-            8 -> {
-                val fragment: DialogFragment = target as ShareKlDialog
-                fragment.dismiss()
-            }
+            8 -> (target as ShareKlDialog).dismiss()
             else -> {
                 // Every caseId above 8 or below 5 lands here and must carry an AppDialog.
-                val fragment: DialogFragment = target as AppDialog
-                fragment.dismissNow()
+                (target as AppDialog).dismissNow()
             }
         }
     }

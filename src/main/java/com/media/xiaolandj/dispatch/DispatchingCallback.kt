@@ -1,12 +1,13 @@
 /*
  * One class implements the app's single-method callback interfaces, so one object can stand in for
- * several small lambdas. The constructor stores a target object in b and a selector in a. Each
- * interface method casts b to the type that it needs and forwards the call. Only the method of the
- * interface the instance was handed to is meaningful; calling another with a mismatched b throws
- * ClassCastException at the cast. The two final fields are the only state.
+ * several small lambdas. The constructor stores a target object and a selector. Each interface
+ * method casts target to the type that it needs and forwards the call. Only the method of the
+ * interface the instance was handed to is meaningful; calling another with a mismatched target
+ * throws ClassCastException at the cast. The two final fields are the only state.
  */
-package androidx.camera.camera2.internal.compat.workaround
+package com.media.xiaolandj.dispatch
 
+import android.app.Activity
 import android.view.View
 
 import androidx.activity.result.ActivityResult
@@ -28,7 +29,7 @@ import pro.media.app.R
 *
 * - 直接分发监听
 */
-class a(@JvmField val b: Any, @JvmField val a: Int) :
+class DispatchingCallback(@JvmField val target: Any, @JvmField val caseId: Int) :
     PermissionUtils.SingleCallback,
     ActivityResultCallback<ActivityResult>,
     OnApplyWindowInsetsListener {
@@ -37,9 +38,9 @@ class a(@JvmField val b: Any, @JvmField val a: Int) :
      * Keeps the view's bottom padding equal to the system inset at the bottom edge, so content is
      * not hidden behind the navigation bar or keyboard.
      */
-    override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat = when (a) {
+    override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat = when (caseId) {
         else -> {
-            val activity = b as ChatActivity
+            val activity = target as ChatActivity
             // Combining the two types gives, per side, the larger inset of either: a 48px
             // navigation bar with a 900px keyboard gives 900, and with the keyboard hidden it
             // falls back to 48.
@@ -51,7 +52,7 @@ class a(@JvmField val b: Any, @JvmField val a: Int) :
                 // The list post happens only when the padding just changed and the keyboard is
                 // showing, and post defers it until this insets dispatch has returned.
                 if (compat.isVisible(WindowInsetsCompat.Type.ime())) {
-                    (activity.requireBinding() as ActChatDetailBinding).list.post(c(activity, 28))
+                    (activity.requireBinding() as ActChatDetailBinding).list.post(ScrollToLastTask(activity, 28))
                 }
             }
             // The insets are returned unconsumed, so child views still receive them.
@@ -64,12 +65,12 @@ class a(@JvmField val b: Any, @JvmField val a: Int) :
      * gives up.
      */
     override fun onActivityResult(result: ActivityResult) {
-        when (a) {
+        when (caseId) {
             else -> {
-                val dialog = b as DownloadProgressDialog
-                // -1 is the platform's RESULT_OK. Resuming reuses the dialog's stored
-                // downloadTarget, so it must be set before the launch whose result arrives here.
-                if (result.resultCode == -1) {
+                val dialog = target as DownloadProgressDialog
+                // Resuming reuses the dialog's stored downloadTarget, so it must be set before the
+                // launch whose result arrives here.
+                if (result.resultCode == Activity.RESULT_OK) {
                     dialog.continueDownload(dialog.downloadTarget)
                 } else {
                     // Any other code, including a plain cancel (0), shows the denial toast, closes
@@ -87,9 +88,9 @@ class a(@JvmField val b: Any, @JvmField val a: Int) :
      * dialog as it is.
      */
     override fun callback(isAllGranted: Boolean, granted: List<String>, deniedForever: List<String>, denied: List<String>) {
-        when (a) {
+        when (caseId) {
             else -> {
-                val dialog = b as CertificateDialog
+                val dialog = target as CertificateDialog
                 if (isAllGranted) {
                     dialog.onPermissionsGranted()
                 }

@@ -1,10 +1,10 @@
 /*
  * A Runnable holds everything one deferred task needs in five fields, and run picks the task by
- * the selector a. The secondary constructor lets the caller choose it for the player case and
- * reorders its arguments into the shared fields e, b, c and d. Selector 2 and the fallback restart
- * a fragment's video player at position d when the fragment can still play.
+ * the selector caseId. The secondary constructor lets the caller choose it for the player case and
+ * reorders its arguments into the shared fields. Selector 2 and the fallback restart a fragment's
+ * video player at position when the fragment can still play.
  */
-package androidx.camera.core
+package com.media.xiaolandj.dispatch
 
 import com.media.common.base.core.BaseFragment
 import com.media.xiaolandj.player.SwipePlayerSession
@@ -13,22 +13,20 @@ import com.media.xiaolandj.ui.shortvideo.TiktokPlayerFragment
 import com.media.xiaolandj.widget.AiSkitVideoPlayer
 import com.media.xiaolandj.widget.ShortVideoPlayer
 
-import kotlin.reflect.cast
-
 /**
-* Runnable that performs one of several actions, chosen by [a].
+* Runnable that performs one of several actions, chosen by [caseId].
 */
-class e private constructor(
-        @JvmField val a: Int,
-        @JvmField val e: Any,
-        @JvmField val b: Any?,
-        @JvmField val c: Any,
-        @JvmField val d: Long) :
+class PlayTask private constructor(
+        @JvmField val caseId: Int,
+        @JvmField val fragment: Any,
+        @JvmField val session: Any?,
+        @JvmField val player: Any,
+        @JvmField val position: Long) :
         Runnable {
 
     /**
      * kind must match the fragment: 2 for an AiSkitPlayerFragment, and any other value for a
-     * TiktokPlayerFragment. position is stored in d as the start point.
+     * TiktokPlayerFragment. position is stored as the start point.
      */
     constructor(fragment: BaseFragment<*>,
                 session: SwipePlayerSession?,
@@ -38,10 +36,10 @@ class e private constructor(
             this(kind, fragment, session, player, position)
 
     override fun run() {
-        when (a) {
-            2 -> AiSkitVideoPlayer::class.cast(c).let {
-                val fragment = e as AiSkitPlayerFragment
-                val session = b as SwipePlayerSession?
+        when (caseId) {
+            2 -> (player as AiSkitVideoPlayer).let {
+                val fragment = fragment as AiSkitPlayerFragment
+                val session = session as SwipePlayerSession?
                 fragment.pendingPlayTask = null
                 // pendingPlayTask is cleared first, so the task counts as used even when playback
                 // is skipped. Playback is skipped if the fragment is detached, its view is gone,
@@ -54,21 +52,21 @@ class e private constructor(
 
                 } else {
                     // The fragment's current speed is applied again each time playback restarts
-                    // from d.
-                    it.playFrom(d)
+                    // from position.
+                    it.playFrom(position)
                     it.setSpeed(fragment.playbackSpeed())
                 }
             }
-            else -> ShortVideoPlayer::class.cast(c).let {
-                val fragment = e as TiktokPlayerFragment
-                val session = b as SwipePlayerSession?
+            else -> (player as ShortVideoPlayer).let {
+                val fragment = fragment as TiktokPlayerFragment
+                val session = session as SwipePlayerSession?
                 fragment.pendingPlayTask = null
                 // Same guard as selector 2 but with no suppression check, and no speed is set
                 // after playFrom.
                 if (!fragment.isAdded
                         || fragment.view == null
                         || session != null && !session.shouldPlay(fragment, fragment)) {
-                } else it.playFrom(d)
+                } else it.playFrom(position)
             }
         }
     }
