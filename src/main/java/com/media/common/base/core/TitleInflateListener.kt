@@ -20,7 +20,7 @@ class TitleInflateListener(
 ) : ViewStub.OnInflateListener {
     override fun onInflate(stub: ViewStub, inflated: View) {
         val titleBarLayoutBinding = TitleBarLayoutBinding.bind(inflated).apply {
-            titleLeftIcon.setOnClickListener(RetryClickListener(activity, 1))
+            titleLeftIcon.setOnClickListener(BackClickListener(activity, 1))
             tvTitle.text = title
             if (!activity.isLightStatusBar()) {
                 tvTitle.setTextColor(Color.WHITE)
