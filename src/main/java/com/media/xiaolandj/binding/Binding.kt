@@ -1,5 +1,3 @@
-@file:JvmName("BindingKt")
-
 package com.media.xiaolandj.binding
 
 import android.graphics.Color
@@ -21,14 +19,11 @@ fun loadImage(view: ImageView, url: String?, circle: Boolean) {
     (if (circle) request.circleCrop() else request).into(view)
 }
 
-/** [loadImage] under the name that most rows call. */
-fun k(view: ImageView, url: String?, circle: Boolean) = loadImage(view, url, circle)
-
 /** Loads a cover [url] into [view]. */
-fun l(view: ImageView, url: String?) = loadImage(view, url, false)
+fun loadCover(view: ImageView, url: String?) = loadImage(view, url, false)
 
 /** Shows [item]'s count text in [countView]; a null or blank count hides the view. */
-fun d(countView: TextView, item: MediaItem?) {
+fun showCount(countView: TextView, item: MediaItem?) {
     if (item != null) {
         PostedTask(24, countView, item).run()
     } else {
@@ -38,13 +33,13 @@ fun d(countView: TextView, item: MediaItem?) {
 }
 
 /** The cover's duration is not shown: [txtDuration] is cleared and hidden, whatever [item] holds. */
-fun c(txtDuration: TextView, item: MediaItem?) {
+fun hideDuration(txtDuration: TextView, item: MediaItem?) {
     txtDuration.text = ""
     txtDuration.visibility = View.GONE
 }
 
 /** Fills [llCoverTags] with one label per tag of [item]; no tags hide it. */
-fun e(llCoverTags: HorizontalScrollView, item: MediaItem?) {
+fun showCoverTags(llCoverTags: HorizontalScrollView, item: MediaItem?) {
     llCoverTags.removeAllViews()
     val tags = item?.tags.orEmpty()
     llCoverTags.visibility = if (tags.isEmpty()) View.GONE else View.VISIBLE
@@ -62,7 +57,7 @@ fun e(llCoverTags: HorizontalScrollView, item: MediaItem?) {
 }
 
 /** Shows the cover badge of [type] (its level) in [view]; 0 or less clears it. */
-fun j(type: Int, view: ImageView) {
+fun showBadge(type: Int, view: ImageView) {
     if (type <= 0) {
         view.setImageDrawable(null)
         return

@@ -1,8 +1,8 @@
 /*
  * Pushes a MediaItem into the item_ad_long views using dirty bits. setItem sets bit 0x1 and
  * invalidateAll sets 0x2 in mDirtyFlags, and each then requests a rebind. executeBindings later
- * takes and clears the bits under the same lock and, when either is set, sends item.E() with
- * imgCover to BindingKt.k and item.X() to txtName. countView is located but never written.
+ * takes and clears the bits under the same lock and, when either is set, sends item.getVodPic() with
+ * imgCover to BindingKt.loadImage and item.getVodName() to txtName. countView is located but never written.
  */
 package com.media.xiaolandj.databinding;
 
@@ -115,15 +115,15 @@ public class ItemAdLongBindingImpl extends ItemAdLongBinding  {
                 // With a null item both strings stay null, and the adapter calls below still run
                 // with them.
                 if (item != null) {
-                    // read item.E()
-                    itemVodPic = item.E();
-                    // read item.X()
-                    itemVodName = item.X();
+                    // read item.getVodPic()
+                    itemVodPic = item.getVodPic();
+                    // read item.getVodName()
+                    itemVodName = item.getVodName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemVodPic, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemVodPic, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemVodName);
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Binds a MediaItem into the item_ad_short views. Changes are recorded as bits in mDirtyFlags, 0x1
  * for a new item and 0x2 for a full invalidate, and each change requests a rebind. executeBindings
- * swaps the bits out under the lock and, if any bit of 0x3 is set, writes item.E() through
- * BindingKt.k into imgCover and item.X() into txtName.
+ * swaps the bits out under the lock and, if any bit of 0x3 is set, writes item.getVodPic() through
+ * BindingKt.loadImage into imgCover and item.getVodName() into txtName.
  */
 package com.media.xiaolandj.databinding;
 
@@ -117,15 +117,15 @@ public class ItemAdShortBindingImpl extends ItemAdShortBinding  {
 
 
                 if (item != null) {
-                    // read item.E()
-                    itemVodPic = item.E();
-                    // read item.X()
-                    itemVodName = item.X();
+                    // read item.getVodPic()
+                    itemVodPic = item.getVodPic();
+                    // read item.getVodName()
+                    itemVodName = item.getVodName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemVodPic, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemVodPic, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemVodName);
         }
     }

@@ -92,12 +92,12 @@ public class ItemAdVBindingImpl extends ItemAdVBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemImage = item.a();
-                    itemTitle = item.q();
+                    itemImage = item.getImage();
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.imgIcon, itemImage, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgIcon, itemImage, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemTitle);
         }
     }

@@ -90,7 +90,7 @@ public class ItemAiCateBindingImpl extends ItemAiCateBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.iv, itemIcon, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.iv, itemIcon, false);
         }
     }
     // dirty flag

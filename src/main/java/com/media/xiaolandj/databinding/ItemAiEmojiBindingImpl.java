@@ -1,8 +1,8 @@
 /*
  * Connects item_ai_emoji to its AITemplate item with one dirty-flag word. setItem and
  * invalidateAll set bits in that word and request a rebind. Later, executeBindings takes and
- * clears the bits under the object lock. If bit 0 or bit 1 was set, it reads item.c(), or null
- * when there is no item, and passes it with false to BindingKt.k on iv. The flag mapping after
+ * clears the bits under the object lock. If bit 0 or bit 1 was set, it reads item.getImage(), or null
+ * when there is no item, and passes it with false to BindingKt.loadImage on iv. The flag mapping after
  * mDirtyFlags lists the meaning of each bit.
  */
 package com.media.xiaolandj.databinding;
@@ -120,24 +120,24 @@ public class ItemAiEmojiBindingImpl extends ItemAiEmojiBinding {
       // pass sets fresh bits for the next pass and is not lost.
       mDirtyFlags = 0;
     }
-    String itemC = null;
+    String itemImage = null;
     AITemplate item = mItem;
 
     // Example: after setItem only, dirty is 0x1 and 0x1 & 0x3 = 1, so the block runs. If the item
-    // is null, itemC stays null.
+    // is null, itemImage stays null.
     if ((dirtyFlags & 0x3L) != 0) {
         // read item != null
         boolean itemJavaLangObjectNull = (item) != (null);
 
         if (itemJavaLangObjectNull) {
 
-            // read item.c()
-            itemC = item.c();
+            // read item.getImage()
+            itemImage = item.getImage();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        // k is still called when itemC is null, so any earlier image value is replaced.
-        BindingKt.k(this.iv, itemC, false);
+        // loadImage is still called when itemImage is null, so any earlier image value is replaced.
+        BindingKt.loadImage(this.iv, itemImage, false);
     }
   }
   /**

@@ -1,9 +1,9 @@
 /*
- * Connects item_ai_face to an AITemplate. It sends item.c() to iv through BindingKt.k, shows or
- * hides a private ImageView according to item.v(), and writes item.q() into tv. setItem and
+ * Connects item_ai_face to an AITemplate. It sends item.getImage() to iv through BindingKt.loadImage, shows or
+ * hides a private ImageView according to item.getMarked(), and writes item.getTitle() into tv. setItem and
  * invalidateAll set dirty bits and request a rebind. executeBindings takes and clears the bits
  * under the lock and applies all three values whenever bit 0 or bit 1 was set. Bits 2 and 3 record
- * which branch of v() was taken during a pass.
+ * which branch of getMarked() was taken during a pass.
  */
 package com.media.xiaolandj.databinding;
 
@@ -126,53 +126,53 @@ public class ItemAiFaceBindingImpl extends ItemAiFaceBinding {
     }
     // The value is always assigned before it is read, because both the assignment and the read sit
     // behind the same 0x3 test.
-    int itemCIosAppJavaLangObjectNullImgPlaceHolderJavaLangObjectNullVGONE = 0;
-    String itemQ = null;
+    int itemMarkedViewVISIBLEViewGONE = 0;
+    String itemTitle = null;
     AITemplate item = mItem;
-    boolean itemV = false;
-    String itemC = null;
+    boolean itemMarked = false;
+    String itemImage = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // read item != null
         boolean itemJavaLangObjectNull = (item) != (null);
 
-        // With no item, itemC and itemQ stay null and itemV stays false. The image then gets null,
+        // With no item, itemImage and itemTitle stay null and itemMarked stays false. The image then gets null,
         // the extra view becomes GONE and tv is given null text.
         if (itemJavaLangObjectNull) {
 
-            // read item.c()
-            itemC = item.c();
-            // read item.v()
-            itemV = item.v();
-            // read item.q()
-            itemQ = item.q();
+            // read item.getImage()
+            itemImage = item.getImage();
+            // read item.getMarked()
+            itemMarked = item.getMarked();
+            // read item.getTitle()
+            itemTitle = item.getTitle();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Records the taken branch in the local copy, using 0x8 for true and 0x4 for false, as
             // the flag mapping describes.
-            if (itemV) {
+            if (itemMarked) {
                     dirtyFlags |= 0x8L;
             }
             else {
                     dirtyFlags |= 0x4L;
             }
         }
-        // read item != null  ?  item.v()  :  false
-        itemCIosAppJavaLangObjectNullImgPlaceHolderJavaLangObjectNullVGONE = itemV ? View.VISIBLE : View.GONE;
+        // read item != null  ?  item.getMarked()  :  false
+        itemMarkedViewVISIBLEViewGONE = itemMarked ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingKt.k(this.iv, itemC, false);
-        this.mboundView2.setVisibility(itemCIosAppJavaLangObjectNullImgPlaceHolderJavaLangObjectNullVGONE);
+        BindingKt.loadImage(this.iv, itemImage, false);
+        this.mboundView2.setVisibility(itemMarkedViewVISIBLEViewGONE);
         // The adapter compares the new text with the current text first, so an unchanged value
         // does not reset the TextView.
-        TextViewBindingAdapter.setText(this.tv, itemQ);
+        TextViewBindingAdapter.setText(this.tv, itemTitle);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): item
       flag 1 (0x2L): null
-      flag 2 (0x4L): item.v() is false
-      flag 3 (0x8L): item.v() is true
+      flag 2 (0x4L): item.getMarked() is false
+      flag 3 (0x8L): item.getMarked() is true
     flag mapping end*/
 }

@@ -103,7 +103,7 @@ public class ItemAiFileBindingImpl extends ItemAiFileBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCommunitySingle, itemPath, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCommunitySingle, itemPath, false);
             this.ivPause.setVisibility(itemIsVideo ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

@@ -91,7 +91,7 @@ public class ItemAiHomeVideoBindingImpl extends ItemAiHomeVideoBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemCover, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemCover, false);
         }
     }
     // dirty flag

@@ -106,7 +106,7 @@ public class ItemAiMsgBindingImpl extends ItemAiMsgBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.ivPortrait, itemAvatar, true);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivPortrait, itemAvatar, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTime, itemTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReply, itemReply);

@@ -100,7 +100,7 @@ public class ItemAiMyBindingImpl extends ItemAiMyBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.ivCover, itemCover, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivCover, itemCover, false);
             this.ivStatus.setVisibility(!itemDone ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemStatus);
         }

@@ -95,7 +95,7 @@ public class ItemAnthologyBindingImpl extends ItemAnthologyBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.j(itemType, this.ivType);
+            com.media.xiaolandj.binding.BindingKt.showBadge(itemType, this.ivType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt, itemName);
         }
     }

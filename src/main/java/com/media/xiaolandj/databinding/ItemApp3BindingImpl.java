@@ -118,17 +118,17 @@ public class ItemApp3BindingImpl extends ItemApp3Binding  {
                 // With a null item, all three values stay null and are passed to the views as
                 // null.
                 if (item != null) {
-                    // read item.d()
-                    androidxDatabindingViewDataBindingSafeUnboxItemIconUrl = item.d();
-                    // read item.i()
-                    androidxDatabindingViewDataBindingSafeUnboxItemNa = item.i();
-                    // read item.a()
-                    androidxDatabindingViewDataBindingSafeUnboxItemSubNa = item.a();
+                    // read item.getIconUrl()
+                    androidxDatabindingViewDataBindingSafeUnboxItemIconUrl = item.getIconUrl();
+                    // read item.getName()
+                    androidxDatabindingViewDataBindingSafeUnboxItemNa = item.getName();
+                    // read item.getSubName()
+                    androidxDatabindingViewDataBindingSafeUnboxItemSubNa = item.getSubName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.k(this.imgIcon, androidxDatabindingViewDataBindingSafeUnboxItemIconUrl, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgIcon, androidxDatabindingViewDataBindingSafeUnboxItemIconUrl, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, androidxDatabindingViewDataBindingSafeUnboxItemNa);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubName, androidxDatabindingViewDataBindingSafeUnboxItemSubNa);
         }

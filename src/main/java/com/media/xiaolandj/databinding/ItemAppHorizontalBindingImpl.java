@@ -120,26 +120,26 @@ public class ItemAppHorizontalBindingImpl extends ItemAppHorizontalBinding  {
 
 
                 // With a null item every value stays null, yet the download prefix is still
-                // concatenated. The result is the prefix followed by "null". If b() returns "120",
+                // concatenated. The result is the prefix followed by "null". If getDownload() returns "120",
                 // the text is the prefix followed by "120".
                 if (item != null) {
-                    // read item.b()
-                    itemDownload = item.b();
-                    // read item.d()
-                    androidxDatabindingViewDataBindingSafeUnboxItemIconUrl = item.d();
-                    // read item.i()
-                    androidxDatabindingViewDataBindingSafeUnboxItemNa = item.i();
-                    // read item.a()
-                    androidxDatabindingViewDataBindingSafeUnboxItemSubNa = item.a();
+                    // read item.getDownload()
+                    itemDownload = item.getDownload();
+                    // read item.getIconUrl()
+                    androidxDatabindingViewDataBindingSafeUnboxItemIconUrl = item.getIconUrl();
+                    // read item.getName()
+                    androidxDatabindingViewDataBindingSafeUnboxItemNa = item.getName();
+                    // read item.getSubName()
+                    androidxDatabindingViewDataBindingSafeUnboxItemSubNa = item.getSubName();
                 }
 
 
-                // read ("下载次数: ") + (item.b())
+                // read ("下载次数: ") + (item.getDownload())
                 stringFormatItemDownloadJavaLangObjectItemDownload = ("下载次数: ") + (itemDownload);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.k(this.imgIcon, androidxDatabindingViewDataBindingSafeUnboxItemIconUrl, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgIcon, androidxDatabindingViewDataBindingSafeUnboxItemIconUrl, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, androidxDatabindingViewDataBindingSafeUnboxItemSubNa);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDownload, stringFormatItemDownloadJavaLangObjectItemDownload);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, androidxDatabindingViewDataBindingSafeUnboxItemNa);

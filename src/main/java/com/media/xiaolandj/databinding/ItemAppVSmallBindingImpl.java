@@ -90,12 +90,12 @@ public class ItemAppVSmallBindingImpl extends ItemAppVSmallBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemIconUrl = item.d();
-                    itemName = item.i();
+                    itemIconUrl = item.getIconUrl();
+                    itemName = item.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.imgIcon, itemIconUrl, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgIcon, itemIconUrl, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
         }
     }

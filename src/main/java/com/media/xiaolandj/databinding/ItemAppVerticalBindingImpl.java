@@ -1,5 +1,5 @@
 /*
- * Puts the string from the AppItem's i() into txtName and leaves imgIcon as a plain looked-up
+ * Puts the string from the AppItem's getName() into txtName and leaves imgIcon as a plain looked-up
  * view. Views are located once by mapBindings in the constructor. After that, setItem and
  * invalidateAll only set bits in mDirtyFlags and request a rebind. executeBindings then consumes
  * those bits under the object lock and writes the text. Bit 0x1 means the item changed and bit 0x2
@@ -132,8 +132,8 @@ public class ItemAppVerticalBindingImpl extends ItemAppVerticalBinding {
         itemJavaLangObjectNull = (item) != (null);
         if (itemJavaLangObjectNull) {
 
-            // read item.i()
-            itemName = item.i();
+            // read item.getName()
+            itemName = item.getName();
         }
     }
     // A null item leaves itemName null, but the adapter still receives it rather than the view

@@ -1,6 +1,6 @@
 /*
- * Binds an AdBean into the ad row. Its q() string goes into tvAdTitle, and its a() string goes to
- * BindingKt.k together with ivAd and a false flag. The constructor maps four views and marks the
+ * Binds an AdBean into the ad row. Its getTitle() string goes into tvAdTitle, and its getImage() string goes to
+ * BindingKt.loadImage together with ivAd and a false flag. The constructor maps four views and marks the
  * binding fully dirty. setItem sets bit 0x1, notifies property id 2 and requests a rebind.
  * executeBindings takes the flags under the lock and, when either bit is set, reads the bean and
  * writes both views in a single pass. tvAd is located but never updated here.
@@ -134,16 +134,16 @@ public class ItemBannerAdBindingImpl extends ItemBannerAdBinding {
         itemJavaLangObjectNull = (item) != (null);
         if (itemJavaLangObjectNull) {
 
-            // read item.q() and item.a()
-            itemTitle = item.q();
-            itemImage = item.a();
+            // read item.getTitle() and item.getImage()
+            itemTitle = item.getTitle();
+            itemImage = item.getImage();
         }
     }
     // Example: the first pass after construction sees 0x2, and 0x2 & 0x3 is 2, so ivAd and
     // tvAdTitle are written even with no item set.
     if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingKt.k(this.ivAd, itemImage, false);
+            BindingKt.loadImage(this.ivAd, itemImage, false);
             TextViewBindingAdapter.setText(this.tvAdTitle, itemTitle);
     }
   }

@@ -102,9 +102,9 @@ public class ItemChatLogSystemBindingImpl extends ItemChatLogSystemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.ivContentImage, itemImage, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivContentImage, itemImage, false);
             this.ivContentImage.setVisibility((itemImage != null && !itemImage.isEmpty()) ? android.view.View.VISIBLE : android.view.View.GONE);
-            com.media.xiaolandj.binding.BindingKt.k(this.ivPortrait, itemAvatar, true);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivPortrait, itemAvatar, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
             this.tvContent.setVisibility((itemContent != null && !itemContent.trim().isEmpty()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }

@@ -131,19 +131,19 @@ public class ItemComicsShortBindingImpl extends ItemComicsShortBinding {
 
 
                 if (item != null) {
-                    itemName = item.X();
-                    itemStarCount = item.w();
-                    itemIntro = item.q();
-                    itemCover = item.y();
-                    itemStatus = item.a0();
+                    itemName = item.getVodName();
+                    itemStarCount = item.getStarCount();
+                    itemIntro = item.getIntro();
+                    itemCover = item.getCover();
+                    itemStatus = item.getAuthor();
                 }
         }
         // Mask 0x3 covers both bits. For example, setItem alone gives 0x1 and the constructor's
         // invalidateAll gives 0x2; either one makes this block rewrite all five views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.l(this.imgCover, itemCover);
-            com.media.xiaolandj.binding.BindingKt.j(itemStarCount, this.mboundView2);
+            com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemCover);
+            com.media.xiaolandj.binding.BindingKt.showBadge(itemStarCount, this.mboundView2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubTitle, itemStatus);

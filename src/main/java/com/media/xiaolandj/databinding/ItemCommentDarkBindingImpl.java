@@ -115,7 +115,7 @@ public class ItemCommentDarkBindingImpl extends ItemCommentDarkBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPraise, itemPraise);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnReply, itemReply);
-            com.media.xiaolandj.binding.BindingKt.k(this.ivAvatar, itemAvatar, true);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivAvatar, itemAvatar, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemTime);

@@ -136,11 +136,11 @@ public class ItemMediaHorizontalBindingImpl extends ItemMediaHorizontalBinding {
                 // so both badges become GONE and txtName gets null text.
                 if (item != null) {
                     // read item.picture
-                    itemPicture = item.E();
-                    itemIsMoney = item.l0();
+                    itemPicture = item.getVodPic();
+                    itemIsMoney = item.isMoney();
                     // read item.name
-                    itemName = item.X();
-                    itemIsVip = item.p0();
+                    itemName = item.getVodName();
+                    itemIsVip = item.isVip();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemIsMoney) {
@@ -159,18 +159,18 @@ public class ItemMediaHorizontalBindingImpl extends ItemMediaHorizontalBinding {
                 }
             }
 
-                // For example, l0() true and p0() false gives imgIconMoney VISIBLE and txtPostVip
+                // For example, isMoney() true and isVip() false gives imgIconMoney VISIBLE and txtPostVip
                 // GONE.
                 itemIsMoneyViewVISIBLEViewGONE = ((itemIsMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 itemIsVipViewVISIBLEViewGONE = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
             this.imgIconMoney.setVisibility(itemIsMoneyViewVISIBLEViewGONE);
-            com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+            com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
             this.txtPostVip.setVisibility(itemIsVipViewVISIBLEViewGONE);
         }

@@ -1,8 +1,8 @@
 /*
  * Binds one MediaItem to the views of the long media item layout, driven by a bit mask of pending
  * changes. setItem or setVariable store the item and set bit 0x1, and invalidateAll sets 0x2.
- * executeBindings then reads the item once and derives three visibilities: one badge for l0(), one
- * for p0(), and mboundView2 for their combination. Alongside this it passes the item or read
+ * executeBindings then reads the item once and derives three visibilities: one badge for isMoney(), one
+ * for isVip(), and mboundView2 for their combination. Alongside this it passes the item or read
  * values to the BindingKt helpers. The view fields are filled once in the constructor from the
  * array mapBindings returns.
  */
@@ -142,13 +142,13 @@ public class ItemMediaLongBindingImpl extends ItemMediaLongBinding {
                 // With a null item nothing is read, so itemCountTag stays 0, the strings stay
                 // null, and both flags stay false.
                 if (item != null) {
-                    itemIsMoney = item.l0();
-                    itemCountTag = item.S();
+                    itemIsMoney = item.isMoney();
+                    itemCountTag = item.getType();
                     // read item.picture
-                    itemPicture = item.E();
+                    itemPicture = item.getVodPic();
                     // read item.name
-                    itemName = item.X();
-                    itemIsVip = item.p0();
+                    itemName = item.getVodName();
+                    itemIsVip = item.isVip();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemIsMoney) {
@@ -169,7 +169,7 @@ public class ItemMediaLongBindingImpl extends ItemMediaLongBinding {
                 }
             }
 
-                // For example, l0() false and p0() true makes txtCoverMoney GONE and txtCoverVip
+                // For example, isMoney() false and isVip() true makes txtCoverMoney GONE and txtCoverVip
                 // VISIBLE.
                 itemIsMoneyViewVISIBLEViewGONE = ((itemIsMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 itemIsVipViewVISIBLEViewGONE = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -193,16 +193,16 @@ public class ItemMediaLongBindingImpl extends ItemMediaLongBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
-            com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
             this.mboundView2.setVisibility(itemIsMoneyOrVipViewGONEViewVISIBLE);
-            // BindingKt.j receives mboundView2 together with the value from item.S(), which is 0
+            // BindingKt.showBadge receives mboundView2 together with the value from item.getType(), which is 0
             // when the item is null.
-            com.media.xiaolandj.binding.BindingKt.j(itemCountTag, this.mboundView2);
+            com.media.xiaolandj.binding.BindingKt.showBadge(itemCountTag, this.mboundView2);
             this.txtCoverMoney.setVisibility(itemIsMoneyViewVISIBLEViewGONE);
             this.txtCoverVip.setVisibility(itemIsVipViewVISIBLEViewGONE);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
         }
     }

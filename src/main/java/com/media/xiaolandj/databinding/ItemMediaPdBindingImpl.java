@@ -94,14 +94,14 @@ public class ItemMediaPdBindingImpl extends ItemMediaPdBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemPicture = item.E();
-                    itemName = item.X();
+                    itemPicture = item.getVodPic();
+                    itemName = item.getVodName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Binds one MediaItem to the rank variant of the media item layout, updating only three of its
  * eight views. setItem or setVariable store the item and set bit 0x1, and invalidateAll sets 0x2.
- * executeBindings reads X(), E() and v() from the item and writes them into txtName, imgCover and
+ * executeBindings reads getVodName(), getVodPic() and getCount() from the item and writes them into txtName, imgCover and
  * countView. The other four views are located but left to callers.
  */
 package com.media.xiaolandj.databinding;
@@ -125,19 +125,19 @@ public class ItemMediaPdRankBindingImpl extends ItemMediaPdRankBinding {
                 // imgCover is passed a null value.
                 if (item != null) {
                     // read item.name
-                    itemName = item.X();
+                    itemName = item.getVodName();
                     // read item.picture
-                    itemPicture = item.E();
+                    itemPicture = item.getVodPic();
                     // read item.count
-                    itemCount = item.v();
+                    itemCount = item.getCount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Here countView takes the string from v() directly, whereas the horizontal and long
-            // layouts hand the whole item to BindingKt.d.
+            // Here countView takes the string from getCount() directly, whereas the horizontal and long
+            // layouts hand the whole item to BindingKt.showCount.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, itemCount);
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
         }
     }

@@ -103,19 +103,19 @@ public class ItemMediaSearchBindingImpl extends ItemMediaSearchBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemPicture = item.E();
-                    itemName = item.X();
-                    itemIsMoney = item.l0();
-                    itemIsVip = item.p0();
+                    itemPicture = item.getVodPic();
+                    itemName = item.getVodName();
+                    itemIsMoney = item.isMoney();
+                    itemIsVip = item.isVip();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
-            com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
             this.txtCoverMoney.setVisibility(itemIsMoney ? android.view.View.VISIBLE : android.view.View.GONE);
             this.txtCoverVip.setVisibility(itemIsVip ? android.view.View.VISIBLE : android.view.View.GONE);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
         }
     }

@@ -33,7 +33,7 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
     }
     /**
      * Slot 2 of the bindings array; the base class has no field for it, yet executeBindings sets
-     * its visibility and passes it to j.
+     * its visibility and passes it to showBadge.
      */
     @NonNull
     private final ImageView imgBadge;
@@ -137,36 +137,36 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // With a null item every local keeps its default: null texts, false flags and 0 for S, so
+        // With a null item every local keeps its default: null texts, false flags and 0 for getType(), so
         // the money and VIP labels end GONE and the badge mask stays 0, which is View.VISIBLE.
         com.media.xiaolandj.entity.MediaItem item = mItem;
-        java.lang.String txtNameAndroidTextItemXMedia = null;
-        java.lang.String imgCoverItemEGetE1 = null;
-        int itemAenableWatchMask = 0;
-        boolean itemP0 = false;
-        int itemS = 0;
-        int txtCoverMoneyAndroidVisibilityItemAenableWatchMask = 0;
-        boolean itemAenableWatchIsEmpty = false;
-        int txtCoverVipAndroidVisibilityItemAenableWatchMask = 0;
+        java.lang.String itemVodName = null;
+        java.lang.String itemVodPic = null;
+        int imgBadgeVisibility = 0;
+        boolean itemIsMoney = false;
+        int itemType = 0;
+        int txtCoverMoneyVisibility = 0;
+        boolean itemIsVip = false;
+        int txtCoverVipVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (item != null) {
-                    // read item.X()
-                    txtNameAndroidTextItemXMedia = item.X();
-                    // read item.E()
-                    imgCoverItemEGetE1 = item.E();
-                    // read item.l0()
-                    itemP0 = item.l0();
-                    // read item.S()
-                    itemS = item.S();
-                    // read item.p0()
-                    itemAenableWatchIsEmpty = item.p0();
+                    // read item.getVodName()
+                    itemVodName = item.getVodName();
+                    // read item.getVodPic()
+                    itemVodPic = item.getVodPic();
+                    // read item.isMoney()
+                    itemIsMoney = item.isMoney();
+                    // read item.getType()
+                    itemType = item.getType();
+                    // read item.isVip()
+                    itemIsVip = item.isVip();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemP0) {
+                if(itemIsMoney) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -174,7 +174,7 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemAenableWatchIsEmpty) {
+                if(itemIsVip) {
                         dirtyFlags |= 0x20L | 0x80L;
                 }
                 else {
@@ -183,38 +183,38 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
             }
 
 
-                // read itemP0 ? View.VISIBLE : View.GONE
-                txtCoverMoneyAndroidVisibilityItemAenableWatchMask = ((itemP0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read itemAenableWatchIsEmpty ? View.VISIBLE : View.GONE
-                txtCoverVipAndroidVisibilityItemAenableWatchMask = ((itemAenableWatchIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemIsMoney ? View.VISIBLE : View.GONE
+                txtCoverMoneyVisibility = ((itemIsMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemIsVip ? View.VISIBLE : View.GONE
+                txtCoverVipVisibility = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Must come after the money visibility was read from l0(), since itemP0 is now widened to
-        // l0() or p0(). For example, l0 false with p0 true gives money GONE, VIP VISIBLE and badge
+        // Must come after the money visibility was read from isMoney(), since itemIsMoney is now widened to
+        // isMoney() or isVip(). For example, isMoney() false with isVip() true gives money GONE, VIP VISIBLE and badge
         // GONE, while both false hide both labels and leave the badge mask at 0.
         if ((dirtyFlags & 0x3L) != 0) {
-                if (itemAenableWatchIsEmpty) {
-                        itemP0 = true;
+                if (itemIsVip) {
+                        itemIsMoney = true;
                 }
                 if ((dirtyFlags & 0x3L) != 0) {
-                        dirtyFlags |= itemP0 ? 0x200L : 0x100L;
+                        dirtyFlags |= itemIsMoney ? 0x200L : 0x100L;
                 }
-                // the badge is hidden when either l0() or p0() holds
-                itemAenableWatchMask = ((itemP0) ? (android.view.View.GONE) : 0);
+                // the badge is hidden when either isMoney() or isVip() holds
+                imgBadgeVisibility = ((itemIsMoney) ? (android.view.View.GONE) : 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Every view is written on each pass; d, e and c receive the whole item, possibly
-            // null, l gets only the E() string, and j gets the S() value after the badge's
+            // Every view is written on each pass; showCount, showCoverTags and hideDuration receive the whole item, possibly
+            // null, loadCover gets only the getVodPic() string, and showBadge gets the getType() value after the badge's
             // visibility has been set.
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.l(this.imgCover, imgCoverItemEGetE1);
-            com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
-            this.imgBadge.setVisibility(itemAenableWatchMask);
-            com.media.xiaolandj.binding.BindingKt.j(itemS, this.imgBadge);
-            this.txtCoverMoney.setVisibility(txtCoverMoneyAndroidVisibilityItemAenableWatchMask);
-            this.txtCoverVip.setVisibility(txtCoverVipAndroidVisibilityItemAenableWatchMask);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, txtNameAndroidTextItemXMedia);
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemVodPic);
+            com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
+            this.imgBadge.setVisibility(imgBadgeVisibility);
+            com.media.xiaolandj.binding.BindingKt.showBadge(itemType, this.imgBadge);
+            this.txtCoverMoney.setVisibility(txtCoverMoneyVisibility);
+            this.txtCoverVip.setVisibility(txtCoverVipVisibility);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemVodName);
         }
     }
     // dirty flag

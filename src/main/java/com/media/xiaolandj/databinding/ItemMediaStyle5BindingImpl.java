@@ -33,7 +33,7 @@ public class ItemMediaStyle5BindingImpl extends ItemMediaStyle5Binding {
     }
     /**
      * Slot 2 in the bindings array; the base class has no field for it, but executeBindings
-     * controls its visibility and passes it to j.
+     * controls its visibility and passes it to showBadge.
      */
     @NonNull
     private final ImageView imgBadge;
@@ -132,35 +132,35 @@ public class ItemMediaStyle5BindingImpl extends ItemMediaStyle5Binding {
             mDirtyFlags = 0;
         }
         // A null item leaves all locals at their defaults, so both cover labels go GONE, the badge
-        // mask stays 0 (View.VISIBLE), and S is passed as 0.
+        // mask stays 0 (View.VISIBLE), and getType() is passed as 0.
         com.media.xiaolandj.entity.MediaItem item = mItem;
-        java.lang.String imgCoverItemEGetE1 = null;
-        int itemAenableWatchMask = 0;
-        boolean itemP0 = false;
-        int itemS = 0;
-        int txtCoverMoneyAndroidVisibilityItemAenableWatchMask = 0;
-        boolean itemAenableWatchIsEmpty = false;
-        int txtCoverVipAndroidVisibilityItemAenableWatchMask = 0;
-        java.lang.String txtNameAndroidTextItemXMedia = null;
+        java.lang.String itemVodPic = null;
+        int imgBadgeVisibility = 0;
+        boolean itemIsMoney = false;
+        int itemType = 0;
+        int txtCoverMoneyVisibility = 0;
+        boolean itemIsVip = false;
+        int txtCoverVipVisibility = 0;
+        java.lang.String itemVodName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (item != null) {
-                    // read item.E()
-                    imgCoverItemEGetE1 = item.E();
-                    // read item.l0()
-                    itemP0 = item.l0();
-                    // read item.S()
-                    itemS = item.S();
-                    // read item.p0()
-                    itemAenableWatchIsEmpty = item.p0();
-                    // read item.X()
-                    txtNameAndroidTextItemXMedia = item.X();
+                    // read item.getVodPic()
+                    itemVodPic = item.getVodPic();
+                    // read item.isMoney()
+                    itemIsMoney = item.isMoney();
+                    // read item.getType()
+                    itemType = item.getType();
+                    // read item.isVip()
+                    itemIsVip = item.isVip();
+                    // read item.getVodName()
+                    itemVodName = item.getVodName();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemP0) {
+                if(itemIsMoney) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -168,7 +168,7 @@ public class ItemMediaStyle5BindingImpl extends ItemMediaStyle5Binding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemAenableWatchIsEmpty) {
+                if(itemIsVip) {
                         dirtyFlags |= 0x20L | 0x80L;
                 }
                 else {
@@ -177,38 +177,38 @@ public class ItemMediaStyle5BindingImpl extends ItemMediaStyle5Binding {
             }
 
 
-                // read itemP0 ? View.VISIBLE : View.GONE
-                txtCoverMoneyAndroidVisibilityItemAenableWatchMask = ((itemP0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read itemAenableWatchIsEmpty ? View.VISIBLE : View.GONE
-                txtCoverVipAndroidVisibilityItemAenableWatchMask = ((itemAenableWatchIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemIsMoney ? View.VISIBLE : View.GONE
+                txtCoverMoneyVisibility = ((itemIsMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemIsVip ? View.VISIBLE : View.GONE
+                txtCoverVipVisibility = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // itemP0 is widened here to l0() or p0(), which is why the money visibility had to be
-        // computed first; with l0 true and p0 false, money is VISIBLE, VIP GONE and the badge
+        // itemIsMoney is widened here to isMoney() or isVip(), which is why the money visibility had to be
+        // computed first; with isMoney() true and isVip() false, money is VISIBLE, VIP GONE and the badge
         // GONE.
         if ((dirtyFlags & 0x3L) != 0) {
-                if (itemAenableWatchIsEmpty) {
-                        itemP0 = true;
+                if (itemIsVip) {
+                        itemIsMoney = true;
                 }
                 if ((dirtyFlags & 0x3L) != 0) {
-                        dirtyFlags |= itemP0 ? 0x200L : 0x100L;
+                        dirtyFlags |= itemIsMoney ? 0x200L : 0x100L;
                 }
-                // the badge is hidden when either l0() or p0() holds
-                itemAenableWatchMask = ((itemP0) ? (android.view.View.GONE) : 0);
+                // the badge is hidden when either isMoney() or isVip() holds
+                imgBadgeVisibility = ((itemIsMoney) ? (android.view.View.GONE) : 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Every view is written on each pass; d, e and c get the item itself, which may be
-            // null, while l gets only the E() string.
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.l(this.imgCover, imgCoverItemEGetE1);
-            com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
-            this.imgBadge.setVisibility(itemAenableWatchMask);
-            com.media.xiaolandj.binding.BindingKt.j(itemS, this.imgBadge);
-            this.txtCoverMoney.setVisibility(txtCoverMoneyAndroidVisibilityItemAenableWatchMask);
-            this.txtCoverVip.setVisibility(txtCoverVipAndroidVisibilityItemAenableWatchMask);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
-            // Name text comes from X() and is null when there is no item.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, txtNameAndroidTextItemXMedia);
+            // Every view is written on each pass; showCount, showCoverTags and hideDuration get the item itself, which may be
+            // null, while loadCover gets only the getVodPic() string.
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemVodPic);
+            com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
+            this.imgBadge.setVisibility(imgBadgeVisibility);
+            com.media.xiaolandj.binding.BindingKt.showBadge(itemType, this.imgBadge);
+            this.txtCoverMoney.setVisibility(txtCoverMoneyVisibility);
+            this.txtCoverVip.setVisibility(txtCoverVipVisibility);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
+            // Name text comes from getVodName() and is null when there is no item.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemVodName);
         }
     }
     // dirty flag

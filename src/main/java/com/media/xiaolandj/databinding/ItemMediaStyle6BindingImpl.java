@@ -32,7 +32,7 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
   }
   /**
    * The ImageView in slot 2 is kept privately rather than as a public field; executeBindings sets
-   * its visibility and also passes it to BindingKt.j.
+   * its visibility and also passes it to BindingKt.showBadge.
    */
   @NonNull
   private final android.widget.ImageView mboundView2;
@@ -152,15 +152,15 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
         // title null. The null item itself is still passed to the BindingKt helpers.
         if (item != null) {
           // read item.showMoney()
-          androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1 = item.l0();
+          androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1 = item.isMoney();
           // read item.type()
-          androidxDatabindingViewDataBindingSafeUnboxItemType = item.S();
+          androidxDatabindingViewDataBindingSafeUnboxItemType = item.getType();
           // read item.cover()
-          itemCover = item.E();
+          itemCover = item.getVodPic();
           // read item.title()
-          itemTitle = item.X();
+          itemTitle = item.getVodName();
           // read item.isVip()
-          itemIsVip = item.p0();
+          itemIsVip = item.isVip();
         }
         if((dirtyFlags & 0x3L) != 0) {
           if(androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1) {
@@ -183,7 +183,7 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
 
 
         androidxDatabindingViewDataBindingSafeUnboxItemShowMoney = androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1;
-        // The money tag is shown only when l0 is true, and the VIP tag only when p0 is true.
+        // The money tag is shown only when isMoney() is true, and the VIP tag only when isVip() is true.
         txtCoverMoneyVisibleItemShowMoneyViewVisibleViewGone = ((androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // item.isVip() ? View.VISIBLE : View.GONE
         txtCoverVipVisibleItemIsVipViewVisibleViewGone = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -202,7 +202,7 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
               }
             }
             // mboundView2 is hidden when either boolean is true and shown only when both are
-            // false. For example, p0 false with l0 true gives GONE, while a null item gives
+            // false. For example, isVip() false with isMoney() true gives GONE, while a null item gives
             // VISIBLE.
             androidxDatabindingViewDataBindingSafeUnboxItemIsVip = ((androidxDatabindingViewDataBindingSafeUnboxItemShowMoney) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
@@ -210,16 +210,16 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
 
         // All views are rewritten on each pass, because any bit within 0x3 means the item or the
         // whole binding changed.
-        com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-        com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemCover, false);
-        com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
+        com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+        com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemCover, false);
+        com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
         this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIsVip);
-        // The visibility is set first, then BindingKt.j receives the int from S together with the
+        // The visibility is set first, then BindingKt.showBadge receives the int from getType() together with the
         // same view.
-        com.media.xiaolandj.binding.BindingKt.j(androidxDatabindingViewDataBindingSafeUnboxItemType, this.mboundView2);
+        com.media.xiaolandj.binding.BindingKt.showBadge(androidxDatabindingViewDataBindingSafeUnboxItemType, this.mboundView2);
         this.txtCoverMoney.setVisibility(txtCoverMoneyVisibleItemShowMoneyViewVisibleViewGone);
         this.txtCoverVip.setVisibility(txtCoverVipVisibleItemIsVipViewVisibleViewGone);
-        com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+        com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemTitle);
     }
   }

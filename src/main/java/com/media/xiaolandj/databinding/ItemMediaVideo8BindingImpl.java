@@ -174,15 +174,15 @@ public class ItemMediaVideo8BindingImpl extends ItemMediaVideo8Binding {
 
             if (item != null) {
               // read item.title()
-              androidxDatabindingViewDataBindingSafeUnboxItemTitle = item.X();
+              androidxDatabindingViewDataBindingSafeUnboxItemTitle = item.getVodName();
               // read item.cover()
-              androidxDatabindingViewDataBindingSafeUnboxItemCover = item.E();
+              androidxDatabindingViewDataBindingSafeUnboxItemCover = item.getVodPic();
               // read item.cTime()
-              androidxDatabindingViewDataBindingSafeUnboxItemCTime = item.c0();
+              androidxDatabindingViewDataBindingSafeUnboxItemCTime = item.getCTime();
               // read item.comment()
-              androidxDatabindingViewDataBindingSafeUnboxItemComment = item.B();
+              androidxDatabindingViewDataBindingSafeUnboxItemComment = item.getComment();
               // read item.browse()
-              androidxDatabindingViewDataBindingSafeUnboxItemBrowse = item.v();
+              androidxDatabindingViewDataBindingSafeUnboxItemBrowse = item.getCount();
             }
 
 
@@ -194,7 +194,7 @@ public class ItemMediaVideo8BindingImpl extends ItemMediaVideo8Binding {
         // any previous user.
         if (item != null) {
           // read item.user()
-          itemUser = item.f0();
+          itemUser = item.getUser();
         }
         // observe the user so its changes trigger a rebind
         updateRegistration(0, itemUser);
@@ -212,8 +212,8 @@ public class ItemMediaVideo8BindingImpl extends ItemMediaVideo8Binding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        com.media.xiaolandj.binding.BindingKt.k(this.ivCover, androidxDatabindingViewDataBindingSafeUnboxItemCover, false);
-        com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
+        com.media.xiaolandj.binding.BindingKt.loadImage(this.ivCover, androidxDatabindingViewDataBindingSafeUnboxItemCover, false);
+        com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
         // The time string goes to the nested binding here, and executeBindingsOn below applies it
         // together with the user in the same pass.
         this.mboundView2.setTime(androidxDatabindingViewDataBindingSafeUnboxItemCTime);

@@ -137,26 +137,26 @@ public class ItemMediaVideo9BindingImpl extends ItemMediaVideo9Binding {
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (item != null) {
-                    itemPicture = item.E();
-                    itemName = item.X();
-                    itemTime = item.c0();
+                    itemPicture = item.getVodPic();
+                    itemName = item.getVodName();
+                    itemTime = item.getCTime();
                 }
             }
             if (item != null) {
-                itemUser = item.f0();
+                itemUser = item.getUser();
             }
             updateRegistration(0, itemUser);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.d(this.countView, item);
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemPicture, false);
-            com.media.xiaolandj.binding.BindingKt.e(this.llCoverTags, item);
-            com.media.xiaolandj.binding.BindingKt.c(this.txtDuration, item);
+            com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
+            com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
+            com.media.xiaolandj.binding.BindingKt.hideDuration(this.txtDuration, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemTime);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.ivAvatar, itemUser == null ? null : itemUser.getAvatar(), true);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivAvatar, itemUser == null ? null : itemUser.getAvatar(), true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNickname, itemUser == null ? null : itemUser.getNickname());
         }
     }

@@ -113,17 +113,17 @@ public class ItemMyVideoBindingImpl extends ItemMyVideoBinding {
 
 
 
-                // With a null Item all three strings stay null, so BindingKt.k receives a null
+                // With a null Item all three strings stay null, so BindingKt.loadImage receives a null
                 // cover and both texts are cleared.
                 if (Item != null) {
-                    itemCover = Item.E();
-                    itemName = Item.X();
-                    itemStatus = Item.Z();
+                    itemCover = Item.getVodPic();
+                    itemName = Item.getVodName();
+                    itemStatus = Item.getStatus();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.media.xiaolandj.binding.BindingKt.k(this.imgCover, itemCover, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemCover, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSatus, itemStatus);
         }

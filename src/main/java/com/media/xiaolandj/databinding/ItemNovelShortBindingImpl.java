@@ -1,6 +1,6 @@
 /*
- * Renders a MediaItem into a novel-short row: cover, name, a subtitle from Item.a0(), a badge text
- * from Item.s(), and a sound icon shown or hidden by Item.i0(). Setting the item raises bit 0x1
+ * Renders a MediaItem into a novel-short row: cover, name, a subtitle from Item.getAuthor(), a badge text
+ * from Item.getSoundName(), and a sound icon shown or hidden by Item.getSoundIsTry(). Setting the item raises bit 0x1
  * and invalidation raises 0x2. Either bit inside mask 0x3 makes executeBindings read all five
  * values again and write every view. The iv_manage_select icon is found only by id, and
  * executeBindings never touches it.
@@ -109,10 +109,10 @@ public class ItemNovelShortBindingImpl extends ItemNovelShortBinding {
             mDirtyFlags = 0;
         }
         com.media.xiaolandj.entity.MediaItem Item = mItem;
-        java.lang.String itemSName = null;
+        java.lang.String itemSoundName = null;
         java.lang.String itemCover = null;
         java.lang.String itemName = null;
-        boolean itemSIsTry = false;
+        boolean itemSoundIsTry = false;
         int ivSoundVISIBLEGONE = 0;
         java.lang.String itemAuthor = null;
 
@@ -120,19 +120,19 @@ public class ItemNovelShortBindingImpl extends ItemNovelShortBinding {
 
 
 
-                // A null Item leaves itemSIsTry false, so the sound icon is hidden, and the cover
+                // A null Item leaves itemSoundIsTry false, so the sound icon is hidden, and the cover
                 // and the three texts are cleared.
                 if (Item != null) {
-                    itemSIsTry = Item.i0();
-                    itemSName = Item.s();
-                    itemCover = Item.y();
-                    itemName = Item.X();
-                    itemAuthor = Item.a0();
+                    itemSoundIsTry = Item.getSoundIsTry();
+                    itemSoundName = Item.getSoundName();
+                    itemCover = Item.getCover();
+                    itemName = Item.getVodName();
+                    itemAuthor = Item.getAuthor();
                 }
 
 
                 if ((dirtyFlags & 0x3L) != 0) {
-                    if(itemSIsTry) {
+                    if(itemSoundIsTry) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -141,17 +141,17 @@ public class ItemNovelShortBindingImpl extends ItemNovelShortBinding {
                 }
 
 
-                    // Example: if i0() returns true the icon is View.VISIBLE; if it returns false,
+                    // Example: if getSoundIsTry() returns true the icon is View.VISIBLE; if it returns false,
                     // or there is no item, it is View.GONE and takes no layout space.
-                    ivSoundVISIBLEGONE = ((itemSIsTry) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    ivSoundVISIBLEGONE = ((itemSoundIsTry) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Unlike the other rows, the cover goes through BindingKt.l and takes no extra flag
+            // Unlike the other rows, the cover goes through BindingKt.loadCover and takes no extra flag
             // argument.
-            com.media.xiaolandj.binding.BindingKt.l(this.imgCover, itemCover);
+            com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemCover);
             this.ivSound.setVisibility(ivSoundVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemSName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemSoundName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubTitle, itemAuthor);
         }

@@ -3,7 +3,7 @@
  * are only found by id. Unlike the plain rows, it observes the item itself. setItem registers the
  * item as local field 0, so a change the item reports comes back through onFieldChange, sets bit
  * 0x1 and leads to a rebind. Edits to the same object therefore refresh the row without another
- * setItem call. executeBindings reads Item.t(), Item.s() and Item.i() and turns the count into a
+ * setItem call. executeBindings reads Item.getCnt(), Item.getName() and Item.getCoverUrl() and turns the count into a
  * sentence.
  */
 package com.media.xiaolandj.databinding;
@@ -125,7 +125,7 @@ public class ItemPdMineBindingImpl extends ItemPdMineBinding {
         com.media.xiaolandj.entity.MediaPdItem Item = mItem;
         java.lang.String itemCnt = null;
         java.lang.String itemName = null;
-        java.lang.String localMediaPdItemTCntItemCnt = null;
+        java.lang.String itemCntText = null;
         java.lang.String itemCoverUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,23 +133,23 @@ public class ItemPdMineBindingImpl extends ItemPdMineBinding {
 
 
                 if (Item != null) {
-                    itemCnt = Item.t();
-                    itemName = Item.s();
-                    itemCoverUrl = Item.i();
+                    itemCnt = Item.getCnt();
+                    itemName = Item.getName();
+                    itemCoverUrl = Item.getCoverUrl();
                 }
 
 
-                    // Example: if t() returns "3" the text is 已有3部视频; with a null Item or count,
+                    // Example: if getCnt() returns "3" the text is 已有3部视频; with a null Item or count,
                     // string concatenation inserts the word null in its place.
-                    localMediaPdItemTCntItemCnt = ("已有") + (itemCnt) + ("部视频");
+                    itemCntText = ("已有") + (itemCnt) + ("部视频");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The avatar URL and false go to BindingKt.k, the same call the video row uses for its
+            // The avatar URL and false go to BindingKt.loadImage, the same call the video row uses for its
             // cover.
-            com.media.xiaolandj.binding.BindingKt.k(this.ivAvatar, itemCoverUrl, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivAvatar, itemCoverUrl, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, localMediaPdItemTCntItemCnt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemCntText);
         }
     }
     // dirty flag

@@ -140,7 +140,7 @@ public class ItemPostUserBindingImpl extends ItemPostUserBinding {
                     userBeanAvatar = userBean.getAvatar();
                     userBeanNickname = userBean.getNickname();
                 }
-            com.media.xiaolandj.binding.BindingKt.k(this.ivAvatar, userBeanAvatar, true);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.ivAvatar, userBeanAvatar, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userBeanNickname);
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -136,10 +136,10 @@ public class ItemRankBindingImpl extends ItemRankBinding {
                 // A null item leaves both strings null, so the texts are cleared rather than left
                 // showing a previous item.
                 if (item != null) {
-                    // read item.v()
-                    clickText = item.v();
-                    // read item.X()
-                    nameText = item.X();
+                    // read item.getCount()
+                    clickText = item.getCount();
+                    // read item.getVodName()
+                    nameText = item.getVodName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -88,11 +88,11 @@ public class ItemRoundAdBindingImpl extends ItemRoundAdBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemImage = item.a();
+                    itemImage = item.getImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.media.xiaolandj.binding.BindingKt.k(this.iv, itemImage, false);
+            com.media.xiaolandj.binding.BindingKt.loadImage(this.iv, itemImage, false);
         }
     }
     // dirty flag

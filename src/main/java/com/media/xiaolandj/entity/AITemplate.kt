@@ -8,9 +8,9 @@ data class AITemplate(
     val name: String? = null,
     val price: String? = null,
     /** The template's preview image. */
-    @get:JvmName("c") val image: String? = null,
+    val image: String? = null,
     /** The template's caption. */
-    @get:JvmName("q") val title: String? = null,
+    val title: String? = null,
     /** Whether the template's mark icon shows. */
-    @get:JvmName("v") val marked: Boolean = false,
+    val marked: Boolean = false,
 )
