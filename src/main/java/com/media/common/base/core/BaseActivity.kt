@@ -155,8 +155,8 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
                 // With nothing focused in the window, a hidden 0x0 EditText tagged
                 // "keyboardTagView" is added to the decor view once and given focus, so there is
                 // always a window token to hide the keyboard with.
-                val keyword = window?.let {
-                    val result = it.currentFocus ?: it.decorView.run {
+                val focused = window?.let {
+                    it.currentFocus ?: it.decorView.run {
                         (findViewWithTag<View?>("keyboardTagView")
                             ?: EditText(it.context).apply {
                                 tag = "keyboardTagView"
@@ -165,12 +165,11 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
                             requestFocus()
                         }
                     }
-                    result
                 }
-                if (keyword != null) {
+                if (focused != null) {
                     val keyboard = Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE)
                             as InputMethodManager?
-                    keyboard?.hideSoftInputFromWindow(keyword.windowToken, 0)
+                    keyboard?.hideSoftInputFromWindow(focused.windowToken, 0)
                 }
             }
         }
@@ -238,7 +237,6 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
             rootBinding.layoutBody.post(::syncNavigationBarToPage)
         }
         val appName = try {
-            val packageName: String = packageName
             val componentName = ComponentName(packageName, javaClass.name)
             val info = packageManager.getActivityInfo(
                 componentName,
@@ -250,7 +248,6 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
                 getString(info.labelRes)
             } else ""
         } catch (e: Exception) {
-            e.message
             ""
         }
         // A title bar page still inflates its bar when the name is empty; a page without one never
@@ -281,9 +278,12 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
 
 
     override fun setContentView(view: View?) {
-        // Index 0 keeps the page view below anything added later, such as the error view; -1 by -1
-        // is MATCH_PARENT for both sides.
-        rootBinding.layoutBody.addView(view, 0, ViewGroup.LayoutParams(-1, -1))
+        // Index 0 keeps the page view below anything added later, such as the error view.
+        rootBinding.layoutBody.addView(
+            view,
+            DEFAULT_INDEX,
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
     }
 
     final override fun setTitle(title: CharSequence) {

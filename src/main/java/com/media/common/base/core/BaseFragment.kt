@@ -243,7 +243,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseView {
             // Checked so repeated errors never add the same view twice, which would throw because
             // it already has a parent.
             if (layoutBody.indexOfChild(root) == -1) {
-                rootBinding.layoutBody.addView(networkErrorBinding?.root)
+                layoutBody.addView(root)
             }
         }
     }

@@ -25,7 +25,10 @@ fun View.applyWindowInsets() {
  * Sets the view's top margin to the status bar's height when the activity draws under it.
  */
 fun View.setMarginTop(activity: Activity) {
-    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: ViewGroup.MarginLayoutParams(-1, -1)
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: ViewGroup.MarginLayoutParams(
+        ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT
+    )
     val underStatusBar =
         activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN != 0
     params.topMargin = if (underStatusBar) BarUtils.getStatusBarHeight() else 0

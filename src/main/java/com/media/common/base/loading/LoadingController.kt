@@ -28,7 +28,7 @@ class LoadingController(context: Context, private val rootBinding: ViewRootBindi
             addView(ProgressBar(context))
             addView(text)
         }
-        addView(box, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        addView(box, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 
     fun show(message: String?) = showWithStyle(message, null)
@@ -41,7 +41,7 @@ class LoadingController(context: Context, private val rootBinding: ViewRootBindi
         text.isVisible = !message.isNullOrBlank()
         overlay.setBackgroundColor(style ?: Color.TRANSPARENT)
         if (overlay.parent == null) {
-            rootBinding.root.addView(overlay, ViewGroup.LayoutParams(-1, -1))
+            rootBinding.root.addView(overlay, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 
