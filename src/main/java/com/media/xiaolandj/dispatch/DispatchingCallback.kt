@@ -17,7 +17,6 @@ import androidx.core.view.WindowInsetsCompat
 
 import com.blankj.utilcode.util.PermissionUtils
 import com.media.common.base.util.ToastUtil
-import com.media.xiaolandj.databinding.ActChatDetailBinding
 import com.media.xiaolandj.dialog.CertificateDialog
 import com.media.xiaolandj.dialog.DownloadProgressDialog
 import com.media.xiaolandj.ui.chat.ChatActivity
@@ -52,7 +51,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val caseId: Int) 
                 // The list post happens only when the padding just changed and the keyboard is
                 // showing, and post defers it until this insets dispatch has returned.
                 if (compat.isVisible(WindowInsetsCompat.Type.ime())) {
-                    (activity.requireBinding() as ActChatDetailBinding).list.post(ScrollToLastTask(activity, 28))
+                    activity.requireBinding().list.post(ScrollToLastTask(activity, 28))
                 }
             }
             // The insets are returned unconsumed, so child views still receive them.

@@ -4,7 +4,6 @@
  */
 package com.media.xiaolandj.dispatch
 
-import com.media.xiaolandj.databinding.ActChatDetailBinding
 import com.media.xiaolandj.ui.chat.ChatActivity
 
 class ScrollToLastTask(@JvmField val target: Any, @JvmField val caseId: Int) : Runnable {
@@ -12,7 +11,7 @@ class ScrollToLastTask(@JvmField val target: Any, @JvmField val caseId: Int) : R
     override fun run() {
         when (caseId) {
             else -> {
-                val list = ((target as ChatActivity).requireBinding() as ActChatDetailBinding).list
+                val list = (target as ChatActivity).requireBinding().list
                 // An empty list has no last item, so nothing moves.
                 val count = list.adapter?.itemCount ?: 0
                 if (count > 0) {

@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
-import com.media.xiaolandj.databinding.ActChatDetailBinding;
 import com.media.xiaolandj.notice.AppDialog;
 import com.media.xiaolandj.ui.chat.ChatActivity;
 import com.media.xiaolandj.ui.shortvideo.TiktokPlayerFragment;
@@ -65,7 +64,7 @@ public class ChatAndDialogsTest {
     @Test
     public void chatListKeepsAboveTheKeyboardAndShowsItsLastMessageWhenItOpens() {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
-        RecyclerView list = ((ActChatDetailBinding) chat.requireBinding()).list;
+        RecyclerView list = chat.requireBinding().list;
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -3,7 +3,6 @@ package com.media.xiaolandj.ui.chat
 import com.media.xiaolandj.dispatch.DispatchingCallback
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.media.common.base.core.BaseActivity
 import com.media.xiaolandj.databinding.ActChatDetailBinding
 
@@ -14,15 +13,15 @@ import com.media.xiaolandj.databinding.ActChatDetailBinding
 class ChatActivity : BaseActivity<ActChatDetailBinding>() {
 
     override fun onInitView() {
-        val list = (requireBinding() as ActChatDetailBinding).list
+        val list = requireBinding().list
         list.layoutManager = LinearLayoutManager(this)
         ViewCompat.setOnApplyWindowInsetsListener(list, DispatchingCallback(this, 26))
     }
 
     /** The page's body binding. */
-    fun requireBinding(): ViewBinding {
-        var binding: ViewBinding? = null
-        withBinding { binding = this }
+    fun requireBinding(): ActChatDetailBinding {
+        var binding: ActChatDetailBinding? = null
+        withBinding { binding = this as ActChatDetailBinding }
         return binding!!
     }
 }
