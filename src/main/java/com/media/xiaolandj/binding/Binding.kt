@@ -6,8 +6,8 @@ import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.media.xiaolandj.dispatch.PostedTask
 import com.bumptech.glide.Glide
+import com.media.xiaolandj.dispatch.PostedTask
 import com.media.xiaolandj.entity.MediaItem
 import pro.fwaqp.kjtjokur.R
 

@@ -3,9 +3,9 @@ package com.media.xiaolandj.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
-import com.media.xiaolandj.dispatch.PostedTask
 import androidx.fragment.app.DialogFragment
 import com.media.xiaolandj.dispatch.DispatchingClickListener
+import com.media.xiaolandj.dispatch.PostedTask
 import pro.fwaqp.kjtjokur.R
 
 /**

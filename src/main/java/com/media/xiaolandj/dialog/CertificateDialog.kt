@@ -5,11 +5,11 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import com.media.xiaolandj.dispatch.DispatchingCallback
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.media.common.base.util.ToastUtil
+import com.media.xiaolandj.dispatch.DispatchingCallback
 import java.io.File
 import pro.fwaqp.kjtjokur.R
 

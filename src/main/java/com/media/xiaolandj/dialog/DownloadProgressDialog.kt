@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import com.arialyy.aria.core.Aria
 import com.media.xiaolandj.dispatch.DispatchingCallback
 import com.media.xiaolandj.dispatch.DispatchingClickListener
-import com.arialyy.aria.core.Aria
 import pro.fwaqp.kjtjokur.R
 
 /**

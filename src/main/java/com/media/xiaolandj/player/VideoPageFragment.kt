@@ -2,9 +2,9 @@ package com.media.xiaolandj.player
 
 import android.os.Bundle
 import android.view.View
-import com.media.xiaolandj.dispatch.PlayTask
 import androidx.viewbinding.ViewBinding
 import com.media.common.base.core.BaseVMDatabinding
+import com.media.xiaolandj.dispatch.PlayTask
 import com.media.xiaolandj.widget.ShortVideoPlayer
 
 /**

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.media.xiaolandj.dispatch.PostedTask
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.media.xiaolandj.databinding.ItemRoundAdBinding
+import com.media.xiaolandj.dispatch.PostedTask
 import com.media.xiaolandj.entity.AdBean
 
 /**

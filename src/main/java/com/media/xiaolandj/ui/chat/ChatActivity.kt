@@ -1,10 +1,10 @@
 package com.media.xiaolandj.ui.chat
 
-import com.media.xiaolandj.dispatch.DispatchingCallback
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.media.common.base.core.BaseActivity
 import com.media.xiaolandj.databinding.ActChatDetailBinding
+import com.media.xiaolandj.dispatch.DispatchingCallback
 
 /**
  * The chat screen. Its message list keeps above the navigation bar and the keyboard, and shows its

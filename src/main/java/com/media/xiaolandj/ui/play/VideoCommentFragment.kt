@@ -2,13 +2,13 @@ package com.media.xiaolandj.ui.play
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.media.xiaolandj.dispatch.PostedTask
-import com.media.xiaolandj.dispatch.PositionTask
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.media.common.base.core.BaseFragment
 import com.media.xiaolandj.databinding.FragVideoCommentBinding
 import com.media.xiaolandj.databinding.ItemCommentBinding
+import com.media.xiaolandj.dispatch.PositionTask
+import com.media.xiaolandj.dispatch.PostedTask
 import com.media.xiaolandj.entity.Comment
 
 /**

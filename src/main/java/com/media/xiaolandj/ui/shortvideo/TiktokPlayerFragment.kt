@@ -2,8 +2,8 @@ package com.media.xiaolandj.ui.shortvideo
 
 import android.os.Bundle
 import android.view.View
-import com.media.xiaolandj.dispatch.DispatchingClickListener
 import com.media.xiaolandj.databinding.FragTiktokPlayerBinding
+import com.media.xiaolandj.dispatch.DispatchingClickListener
 import com.media.xiaolandj.player.VideoPageFragment
 import com.media.xiaolandj.widget.ShortVideoPlayer
 
