@@ -12,7 +12,6 @@ import com.media.xiaolandj.entity.MediaItem
 import com.media.xiaolandj.ui.play.VideoCommentFragment
 import com.media.xiaolandj.widget.AutoCarouselAdRowView
 import com.noober.background.view.BLEditText
-import kotlin.jvm.functions.Function0
 import pro.fwaqp.kjtjokur.R
 
 /**
@@ -45,7 +44,7 @@ class PostedTask(val caseId: Int, val first: Any?, val second: Any?) : Runnable 
                 val render = second as Function0<*>
                 // A render posted for a view that has since been detached is dropped, not run.
                 if (view.isAttachedToWindow) {
-                    render.invoke()
+                    render()
                 }
             }
             24 -> {
