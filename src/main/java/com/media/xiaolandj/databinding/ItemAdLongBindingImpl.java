@@ -1,8 +1,9 @@
 /*
  * Pushes a MediaItem into the item_ad_long views using dirty bits. setItem sets bit 0x1 and
  * invalidateAll sets 0x2 in mDirtyFlags, and each then requests a rebind. executeBindings later
- * takes and clears the bits under the same lock and, when either is set, sends item.getVodPic() with
- * imgCover to BindingKt.loadImage and item.getVodName() to txtName. countView is located but never written.
+ * takes and clears the bits under the same lock and, when either is set, sends item.getVodPic()
+ * with imgCover to BindingKt.loadImage and item.getVodName() to txtName. countView is located but
+ * never written.
  */
 package com.media.xiaolandj.databinding;
 

@@ -1,8 +1,8 @@
 /*
- * Connects item_ai_emoji to its AITemplate item with one dirty-flag word. setItem and
- * invalidateAll set bits in that word and request a rebind. Later, executeBindings takes and
- * clears the bits under the object lock. If bit 0 or bit 1 was set, it reads item.getImage(), or null
- * when there is no item, and passes it with false to BindingKt.loadImage on iv. The flag mapping after
+ * Connects item_ai_emoji to its AITemplate item with one dirty-flag word. setItem and invalidateAll
+ * set bits in that word and request a rebind. Later, executeBindings takes and clears the bits
+ * under the object lock. If bit 0 or bit 1 was set, it reads item.getImage(), or null when there is
+ * no item, and passes it with false to BindingKt.loadImage on iv. The flag mapping after
  * mDirtyFlags lists the meaning of each bit.
  */
 package com.media.xiaolandj.databinding;

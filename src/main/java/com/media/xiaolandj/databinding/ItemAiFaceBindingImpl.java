@@ -1,9 +1,9 @@
 /*
- * Connects item_ai_face to an AITemplate. It sends item.getImage() to iv through BindingKt.loadImage, shows or
- * hides a private ImageView according to item.getMarked(), and writes item.getTitle() into tv. setItem and
- * invalidateAll set dirty bits and request a rebind. executeBindings takes and clears the bits
- * under the lock and applies all three values whenever bit 0 or bit 1 was set. Bits 2 and 3 record
- * which branch of getMarked() was taken during a pass.
+ * Connects item_ai_face to an AITemplate. It sends item.getImage() to iv through
+ * BindingKt.loadImage, shows or hides a private ImageView according to item.getMarked(), and writes
+ * item.getTitle() into tv. setItem and invalidateAll set dirty bits and request a rebind.
+ * executeBindings takes and clears the bits under the lock and applies all three values whenever
+ * bit 0 or bit 1 was set. Bits 2 and 3 record which branch of getMarked() was taken during a pass.
  */
 package com.media.xiaolandj.databinding;
 
@@ -136,8 +136,8 @@ public class ItemAiFaceBindingImpl extends ItemAiFaceBinding {
         // read item != null
         boolean itemJavaLangObjectNull = (item) != (null);
 
-        // With no item, itemImage and itemTitle stay null and itemMarked stays false. The image then gets null,
-        // the extra view becomes GONE and tv is given null text.
+        // With no item, itemImage and itemTitle stay null and itemMarked stays false. The image
+        // then gets null, the extra view becomes GONE and tv is given null text.
         if (itemJavaLangObjectNull) {
 
             // read item.getImage()

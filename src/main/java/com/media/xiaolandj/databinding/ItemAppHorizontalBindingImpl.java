@@ -120,8 +120,8 @@ public class ItemAppHorizontalBindingImpl extends ItemAppHorizontalBinding  {
 
 
                 // With a null item every value stays null, yet the download prefix is still
-                // concatenated. The result is the prefix followed by "null". If getDownload() returns "120",
-                // the text is the prefix followed by "120".
+                // concatenated. The result is the prefix followed by "null". If getDownload()
+                // returns "120", the text is the prefix followed by "120".
                 if (item != null) {
                     // read item.getDownload()
                     itemDownload = item.getDownload();

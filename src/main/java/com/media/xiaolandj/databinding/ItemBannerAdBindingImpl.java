@@ -1,9 +1,9 @@
 /*
- * Binds an AdBean into the ad row. Its getTitle() string goes into tvAdTitle, and its getImage() string goes to
- * BindingKt.loadImage together with ivAd and a false flag. The constructor maps four views and marks the
- * binding fully dirty. setItem sets bit 0x1, notifies property id 2 and requests a rebind.
- * executeBindings takes the flags under the lock and, when either bit is set, reads the bean and
- * writes both views in a single pass. tvAd is located but never updated here.
+ * Binds an AdBean into the ad row. Its getTitle() string goes into tvAdTitle, and its getImage()
+ * string goes to BindingKt.loadImage together with ivAd and a false flag. The constructor maps four
+ * views and marks the binding fully dirty. setItem sets bit 0x1, notifies property id 2 and
+ * requests a rebind. executeBindings takes the flags under the lock and, when either bit is set,
+ * reads the bean and writes both views in a single pass. tvAd is located but never updated here.
  */
 package com.media.xiaolandj.databinding;
 

@@ -159,8 +159,8 @@ public class ItemMediaHorizontalBindingImpl extends ItemMediaHorizontalBinding {
                 }
             }
 
-                // For example, isMoney() true and isVip() false gives imgIconMoney VISIBLE and txtPostVip
-                // GONE.
+                // For example, isMoney() true and isVip() false gives imgIconMoney VISIBLE and
+                // txtPostVip GONE.
                 itemIsMoneyViewVISIBLEViewGONE = ((itemIsMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 itemIsVipViewVISIBLEViewGONE = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -1,8 +1,8 @@
 /*
  * Binds one MediaItem to the views of the long media item layout, driven by a bit mask of pending
  * changes. setItem or setVariable store the item and set bit 0x1, and invalidateAll sets 0x2.
- * executeBindings then reads the item once and derives three visibilities: one badge for isMoney(), one
- * for isVip(), and mboundView2 for their combination. Alongside this it passes the item or read
+ * executeBindings then reads the item once and derives three visibilities: one badge for isMoney(),
+ * one for isVip(), and mboundView2 for their combination. Alongside this it passes the item or read
  * values to the BindingKt helpers. The view fields are filled once in the constructor from the
  * array mapBindings returns.
  */
@@ -169,8 +169,8 @@ public class ItemMediaLongBindingImpl extends ItemMediaLongBinding {
                 }
             }
 
-                // For example, isMoney() false and isVip() true makes txtCoverMoney GONE and txtCoverVip
-                // VISIBLE.
+                // For example, isMoney() false and isVip() true makes txtCoverMoney GONE and
+                // txtCoverVip VISIBLE.
                 itemIsMoneyViewVISIBLEViewGONE = ((itemIsMoney) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 itemIsVipViewVISIBLEViewGONE = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -197,8 +197,8 @@ public class ItemMediaLongBindingImpl extends ItemMediaLongBinding {
             com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
             com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
             this.mboundView2.setVisibility(itemIsMoneyOrVipViewGONEViewVISIBLE);
-            // BindingKt.showBadge receives mboundView2 together with the value from item.getType(), which is 0
-            // when the item is null.
+            // BindingKt.showBadge receives mboundView2 together with the value from item.getType(),
+            // which is 0 when the item is null.
             com.media.xiaolandj.binding.BindingKt.showBadge(itemCountTag, this.mboundView2);
             this.txtCoverMoney.setVisibility(itemIsMoneyViewVISIBLEViewGONE);
             this.txtCoverVip.setVisibility(itemIsVipViewVISIBLEViewGONE);

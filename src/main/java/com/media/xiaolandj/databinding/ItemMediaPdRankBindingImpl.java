@@ -1,8 +1,8 @@
 /*
  * Binds one MediaItem to the rank variant of the media item layout, updating only three of its
  * eight views. setItem or setVariable store the item and set bit 0x1, and invalidateAll sets 0x2.
- * executeBindings reads getVodName(), getVodPic() and getCount() from the item and writes them into txtName, imgCover and
- * countView. The other four views are located but left to callers.
+ * executeBindings reads getVodName(), getVodPic() and getCount() from the item and writes them into
+ * txtName, imgCover and countView. The other four views are located but left to callers.
  */
 package com.media.xiaolandj.databinding;
 
@@ -134,8 +134,8 @@ public class ItemMediaPdRankBindingImpl extends ItemMediaPdRankBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Here countView takes the string from getCount() directly, whereas the horizontal and long
-            // layouts hand the whole item to BindingKt.showCount.
+            // Here countView takes the string from getCount() directly, whereas the horizontal and
+            // long layouts hand the whole item to BindingKt.showCount.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, itemCount);
             com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemPicture, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);

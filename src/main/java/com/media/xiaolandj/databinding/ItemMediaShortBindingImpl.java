@@ -137,8 +137,9 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // With a null item every local keeps its default: null texts, false flags and 0 for getType(), so
-        // the money and VIP labels end GONE and the badge mask stays 0, which is View.VISIBLE.
+        // With a null item every local keeps its default: null texts, false flags and 0 for
+        // getType(), so the money and VIP labels end GONE and the badge mask stays 0, which is
+        // View.VISIBLE.
         com.media.xiaolandj.entity.MediaItem item = mItem;
         java.lang.String itemVodName = null;
         java.lang.String itemVodPic = null;
@@ -188,9 +189,10 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
                 // read itemIsVip ? View.VISIBLE : View.GONE
                 txtCoverVipVisibility = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Must come after the money visibility was read from isMoney(), since itemIsMoney is now widened to
-        // isMoney() or isVip(). For example, isMoney() false with isVip() true gives money GONE, VIP VISIBLE and badge
-        // GONE, while both false hide both labels and leave the badge mask at 0.
+        // Must come after the money visibility was read from isMoney(), since itemIsMoney is now
+        // widened to isMoney() or isVip(). For example, isMoney() false with isVip() true gives
+        // money GONE, VIP VISIBLE and badge GONE, while both false hide both labels and leave the
+        // badge mask at 0.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (itemIsVip) {
                         itemIsMoney = true;
@@ -203,9 +205,9 @@ public class ItemMediaShortBindingImpl extends ItemMediaShortBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Every view is written on each pass; showCount, showCoverTags and hideDuration receive the whole item, possibly
-            // null, loadCover gets only the getVodPic() string, and showBadge gets the getType() value after the badge's
-            // visibility has been set.
+            // Every view is written on each pass; showCount, showCoverTags and hideDuration receive
+            // the whole item, possibly null, loadCover gets only the getVodPic() string, and
+            // showBadge gets the getType() value after the badge's visibility has been set.
             com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
             com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemVodPic);
             com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);

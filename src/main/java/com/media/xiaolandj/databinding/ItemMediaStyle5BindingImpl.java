@@ -182,9 +182,9 @@ public class ItemMediaStyle5BindingImpl extends ItemMediaStyle5Binding {
                 // read itemIsVip ? View.VISIBLE : View.GONE
                 txtCoverVipVisibility = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // itemIsMoney is widened here to isMoney() or isVip(), which is why the money visibility had to be
-        // computed first; with isMoney() true and isVip() false, money is VISIBLE, VIP GONE and the badge
-        // GONE.
+        // itemIsMoney is widened here to isMoney() or isVip(), which is why the money visibility
+        // had to be computed first; with isMoney() true and isVip() false, money is VISIBLE, VIP
+        // GONE and the badge GONE.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (itemIsVip) {
                         itemIsMoney = true;
@@ -197,8 +197,8 @@ public class ItemMediaStyle5BindingImpl extends ItemMediaStyle5Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Every view is written on each pass; showCount, showCoverTags and hideDuration get the item itself, which may be
-            // null, while loadCover gets only the getVodPic() string.
+            // Every view is written on each pass; showCount, showCoverTags and hideDuration get the
+            // item itself, which may be null, while loadCover gets only the getVodPic() string.
             com.media.xiaolandj.binding.BindingKt.showCount(this.countView, item);
             com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemVodPic);
             com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);

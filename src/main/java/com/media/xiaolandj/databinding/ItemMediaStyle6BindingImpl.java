@@ -183,7 +183,8 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
 
 
         androidxDatabindingViewDataBindingSafeUnboxItemShowMoney = androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1;
-        // The money tag is shown only when isMoney() is true, and the VIP tag only when isVip() is true.
+        // The money tag is shown only when isMoney() is true, and the VIP tag only when isVip() is
+        // true.
         txtCoverMoneyVisibleItemShowMoneyViewVisibleViewGone = ((androidxDatabindingViewDataBindingSafeUnboxItemShowMoney1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // item.isVip() ? View.VISIBLE : View.GONE
         txtCoverVipVisibleItemIsVipViewVisibleViewGone = ((itemIsVip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -201,8 +202,8 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
                     dirtyFlags |= 0x100L;
               }
             }
-            // mboundView2 is hidden when either boolean is true and shown only when both are
-            // false. For example, isVip() false with isMoney() true gives GONE, while a null item gives
+            // mboundView2 is hidden when either boolean is true and shown only when both are false.
+            // For example, isVip() false with isMoney() true gives GONE, while a null item gives
             // VISIBLE.
             androidxDatabindingViewDataBindingSafeUnboxItemIsVip = ((androidxDatabindingViewDataBindingSafeUnboxItemShowMoney) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
@@ -214,8 +215,8 @@ public class ItemMediaStyle6BindingImpl extends ItemMediaStyle6Binding {
         com.media.xiaolandj.binding.BindingKt.loadImage(this.imgCover, itemCover, false);
         com.media.xiaolandj.binding.BindingKt.showCoverTags(this.llCoverTags, item);
         this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIsVip);
-        // The visibility is set first, then BindingKt.showBadge receives the int from getType() together with the
-        // same view.
+        // The visibility is set first, then BindingKt.showBadge receives the int from getType()
+        // together with the same view.
         com.media.xiaolandj.binding.BindingKt.showBadge(androidxDatabindingViewDataBindingSafeUnboxItemType, this.mboundView2);
         this.txtCoverMoney.setVisibility(txtCoverMoneyVisibleItemShowMoneyViewVisibleViewGone);
         this.txtCoverVip.setVisibility(txtCoverVipVisibleItemIsVipViewVisibleViewGone);

@@ -113,8 +113,8 @@ public class ItemMyVideoBindingImpl extends ItemMyVideoBinding {
 
 
 
-                // With a null Item all three strings stay null, so BindingKt.loadImage receives a null
-                // cover and both texts are cleared.
+                // With a null Item all three strings stay null, so BindingKt.loadImage receives a
+                // null cover and both texts are cleared.
                 if (Item != null) {
                     itemCover = Item.getVodPic();
                     itemName = Item.getVodName();

@@ -1,9 +1,9 @@
 /*
- * Renders a MediaItem into a novel-short row: cover, name, a subtitle from Item.getAuthor(), a badge text
- * from Item.getSoundName(), and a sound icon shown or hidden by Item.getSoundIsTry(). Setting the item raises bit 0x1
- * and invalidation raises 0x2. Either bit inside mask 0x3 makes executeBindings read all five
- * values again and write every view. The iv_manage_select icon is found only by id, and
- * executeBindings never touches it.
+ * Renders a MediaItem into a novel-short row: cover, name, a subtitle from Item.getAuthor(), a
+ * badge text from Item.getSoundName(), and a sound icon shown or hidden by Item.getSoundIsTry().
+ * Setting the item raises bit 0x1 and invalidation raises 0x2. Either bit inside mask 0x3 makes
+ * executeBindings read all five values again and write every view. The iv_manage_select icon is
+ * found only by id, and executeBindings never touches it.
  */
 package com.media.xiaolandj.databinding;
 
@@ -120,8 +120,8 @@ public class ItemNovelShortBindingImpl extends ItemNovelShortBinding {
 
 
 
-                // A null Item leaves itemSoundIsTry false, so the sound icon is hidden, and the cover
-                // and the three texts are cleared.
+                // A null Item leaves itemSoundIsTry false, so the sound icon is hidden, and the
+                // cover and the three texts are cleared.
                 if (Item != null) {
                     itemSoundIsTry = Item.getSoundIsTry();
                     itemSoundName = Item.getSoundName();
@@ -141,14 +141,15 @@ public class ItemNovelShortBindingImpl extends ItemNovelShortBinding {
                 }
 
 
-                    // Example: if getSoundIsTry() returns true the icon is View.VISIBLE; if it returns false,
-                    // or there is no item, it is View.GONE and takes no layout space.
+                    // Example: if getSoundIsTry() returns true the icon is View.VISIBLE; if it
+                    // returns false, or there is no item, it is View.GONE and takes no layout
+                    // space.
                     ivSoundVISIBLEGONE = ((itemSoundIsTry) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Unlike the other rows, the cover goes through BindingKt.loadCover and takes no extra flag
-            // argument.
+            // Unlike the other rows, the cover goes through BindingKt.loadCover and takes no extra
+            // flag argument.
             com.media.xiaolandj.binding.BindingKt.loadCover(this.imgCover, itemCover);
             this.ivSound.setVisibility(ivSoundVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemSoundName);

@@ -3,8 +3,8 @@
  * are only found by id. Unlike the plain rows, it observes the item itself. setItem registers the
  * item as local field 0, so a change the item reports comes back through onFieldChange, sets bit
  * 0x1 and leads to a rebind. Edits to the same object therefore refresh the row without another
- * setItem call. executeBindings reads Item.getCnt(), Item.getName() and Item.getCoverUrl() and turns the count into a
- * sentence.
+ * setItem call. executeBindings reads Item.getCnt(), Item.getName() and Item.getCoverUrl() and
+ * turns the count into a sentence.
  */
 package com.media.xiaolandj.databinding;
 
@@ -139,14 +139,14 @@ public class ItemPdMineBindingImpl extends ItemPdMineBinding {
                 }
 
 
-                    // Example: if getCnt() returns "3" the text is 已有3部视频; with a null Item or count,
-                    // string concatenation inserts the word null in its place.
+                    // Example: if getCnt() returns "3" the text is 已有3部视频; with a null Item or
+                    // count, string concatenation inserts the word null in its place.
                     itemCntText = ("已有") + (itemCnt) + ("部视频");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The avatar URL and false go to BindingKt.loadImage, the same call the video row uses for its
-            // cover.
+            // The avatar URL and false go to BindingKt.loadImage, the same call the video row uses
+            // for its cover.
             com.media.xiaolandj.binding.BindingKt.loadImage(this.ivAvatar, itemCoverUrl, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemCntText);
