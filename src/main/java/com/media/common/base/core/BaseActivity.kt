@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewStub
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -279,11 +280,7 @@ open class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView, Title
 
     override fun setContentView(view: View?) {
         // Index 0 keeps the page view below anything added later, such as the error view.
-        rootBinding.layoutBody.addView(
-            view,
-            DEFAULT_INDEX,
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        )
+        rootBinding.layoutBody.addView(view, DEFAULT_INDEX, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
     }
 
     final override fun setTitle(title: CharSequence) {

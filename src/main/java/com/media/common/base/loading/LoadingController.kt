@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -28,7 +30,7 @@ class LoadingController(context: Context, private val rootBinding: ViewRootBindi
             addView(ProgressBar(context))
             addView(text)
         }
-        addView(box, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        addView(box, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
     }
 
     fun show(message: String?) = showWithStyle(message, null)
@@ -41,7 +43,7 @@ class LoadingController(context: Context, private val rootBinding: ViewRootBindi
         text.isVisible = !message.isNullOrBlank()
         overlay.setBackgroundColor(style ?: Color.TRANSPARENT)
         if (overlay.parent == null) {
-            rootBinding.root.addView(overlay, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            rootBinding.root.addView(overlay, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         }
     }
 
