@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.blankj.utilcode.util.BarUtils
@@ -25,10 +26,7 @@ fun View.applyWindowInsets() {
  * Sets the view's top margin to the status bar's height when the activity draws under it.
  */
 fun View.setMarginTop(activity: Activity) {
-    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: ViewGroup.MarginLayoutParams(
-        ViewGroup.LayoutParams.MATCH_PARENT,
-        ViewGroup.LayoutParams.MATCH_PARENT
-    )
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: ViewGroup.MarginLayoutParams(MATCH_PARENT, MATCH_PARENT)
     val underStatusBar =
         activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN != 0
     params.topMargin = if (underStatusBar) BarUtils.getStatusBarHeight() else 0
